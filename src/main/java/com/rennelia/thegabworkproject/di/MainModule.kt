@@ -1,0 +1,34 @@
+package com.rennelia.thegabworkproject.di
+
+import android.content.Context
+
+import com.rennelia.thegabworkproject.data.DataStoreRepository
+
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Singleton
+
+/**
+ * This class is for Providing the object of DataStoreRepository,
+ * using the application context
+ */
+
+@Module
+object MainModule {
+
+    @Provides
+    @Singleton
+    fun provideDataStoreRepository(
+        @ApplicationContext context: Context
+    ): DataStoreRepository {
+        return DataStoreRepository(context = context)
+    }
+
+    /**
+     * Read once when MainModule is initialized.
+     */
+    @JvmField
+    val `$stable` = `LiveLiterals$MainModuleKt`.`Int$class_MainModule`()
+}

@@ -1,0 +1,15 @@
+package com.rennelia.thegabworkproject.navigation
+
+import androidx.navigation.NavHostController
+
+/**
+ * Like the other actions, each call of the returned lambda navigates once.
+ */
+fun SplashToEntrepriseSignUpAction(
+    navController: NavHostController,
+): () -> Unit = {
+    navController.navigate(
+        route = AuthInterfaceScreen.EntrepriseSignUpScreen.route,
+        builder = SplashToEntrepriseSignUpOptions
+    )
+}

@@ -1,0 +1,10 @@
+package com.rennelia.thegabworkproject.navigation
+
+import androidx.navigation.PopUpToBuilder
+
+/**
+ * Without inclusive, Splash would stay underneath and Back would return to it.
+ */
+val SplashToEntrepriseSignUpPopUpTo: (PopUpToBuilder.() -> Unit) = {
+    inclusive = true
+}

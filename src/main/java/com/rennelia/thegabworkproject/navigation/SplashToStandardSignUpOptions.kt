@@ -1,0 +1,13 @@
+package com.rennelia.thegabworkproject.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Uses the same popUpTo target as the other Splash transitions.
+ */
+val SplashToStandardSignUpOptions: (NavOptionsBuilder.() -> Unit) = {
+    popUpTo(
+        route = HomeInterfaceScreen.Splash.route,
+        popUpToBuilder = SplashToStandardSignUpPopUpTo
+    )
+}

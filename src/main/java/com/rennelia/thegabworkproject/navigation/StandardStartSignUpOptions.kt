@@ -1,0 +1,13 @@
+package com.rennelia.thegabworkproject.navigation
+
+import androidx.navigation.NavOptionsBuilder
+
+/**
+ * Standard start sign-up options: if launchSingleTop is true, a second tap reuses the top entry.
+ */
+object StandardStartSignUpOptions : (NavOptionsBuilder) -> Unit {
+    override fun invoke(navigate: NavOptionsBuilder) {
+        // Value is read from the Compose live-literal holder
+        navigate.launchSingleTop = `LiveLiterals$NavGraphMainKt`.`Boolean$arg_0$call_$set_launchSingleTop$$fun_$anonymous$$arg_1$call_navigate$fun_$anonymous$$arg_1$call_SelectSignUpAccount$fun_$anonymous$$arg_3$call_composable$fun_authInterfaceGraph`()
+    }
+}

@@ -1,0 +1,4 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
+
+/** Handler clic no-op. */
+private val EmptyClickHandler: () -> Unit = {}

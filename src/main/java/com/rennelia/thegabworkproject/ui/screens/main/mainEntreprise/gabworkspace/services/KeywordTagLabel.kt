@@ -1,0 +1,17 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import com.rennelia.thegabworkproject.ui.theme.GWTypography
+
+/**
+ * Declared on RowScope, so it can be placed only inside a row scope such as the Tag content.
+ */
+@Composable
+internal fun RowScope.KeywordTagLabel(word: String) {
+    Text(
+        word,
+        style = GWTypography.subtitle2
+    )
+}

@@ -1,0 +1,21 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
+
+import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.home.HomeEntrepriseUiState
+
+class `SubmitServiceAction`(
+    private val homeEntrepriseUiState: HomeEntrepriseUiState,
+    private val serviceViewModel: ServiceViewModel?,
+) : Function0<Unit> {
+    override fun invoke() {
+        // Each "?: return" exits invoke before addServiceProposal runs, so nothing is submitted
+        // when the account type, name or logo URL is null.
+        serviceViewModel?.addServiceProposal(
+            categorieCompteEntreprise = homeEntrepriseUiState.entrepriseInformations?.typeDeCompte
+                ?: return,
+            nomCompagnieFreelance = homeEntrepriseUiState.entrepriseInformations?.nom
+                ?: return,
+            urlLogoEntreprise = homeEntrepriseUiState.entrepriseInformations?.urlLogo
+                ?: return
+        )
+    }
+}

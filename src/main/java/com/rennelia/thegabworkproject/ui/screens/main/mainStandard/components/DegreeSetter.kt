@@ -1,0 +1,10 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Change callback that hands each new text and [degree] to educationToCompleteLambda11.
+ */
+internal class DegreeSetter(private val degree: MutableState<String>) : Function1<String, Unit> {
+    override fun invoke(it: String) = educationToCompleteLambda11(degree, it)
+}

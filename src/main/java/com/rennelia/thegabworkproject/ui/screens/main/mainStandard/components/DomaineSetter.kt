@@ -1,0 +1,10 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Change callback that hands each new text and [domaine] to educationToCompleteLambda14.
+ */
+internal class DomaineSetter(private val domaine: MutableState<String>) : Function1<String, Unit> {
+    override fun invoke(it: String) = educationToCompleteLambda14(domaine, it)
+}

@@ -1,0 +1,30 @@
+package com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+
+import com.rennelia.thegabworkproject.ui.composition.TextFieldAuthItem
+
+/**
+ * Label and hint come from shared constants. The value lives in the caller's state, so it survives
+ * recomposition of this item.
+ */
+internal class PositionField(private val position: MutableState<String>) :
+    @Composable LazyItemScope.() -> Unit {
+
+    @Composable
+    override fun invoke(scope: LazyItemScope) {
+            // Each keystroke is written to the shared state as entered, with no trimming or
+            // checks.
+            TextFieldAuthItem(
+                inputLabel = positionLabel,
+                inputHint = positionHint,
+                inputValue = position.value,
+                onValueChange = {
+                    position.value = it
+
+                }
+            )
+        }
+    }

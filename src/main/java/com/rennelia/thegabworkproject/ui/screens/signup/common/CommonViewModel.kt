@@ -1,0 +1,6 @@
+package com.rennelia.thegabworkproject.ui.screens.signup.common
+
+/**
+ * Empty class with no members, constructor parameters or state.
+ */
+class CommonViewModel

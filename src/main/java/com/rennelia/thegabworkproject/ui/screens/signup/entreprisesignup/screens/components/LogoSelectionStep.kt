@@ -1,0 +1,101 @@
+package com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.components
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import coil.compose.rememberAsyncImagePainter
+import com.rennelia.thegabworkproject.R
+import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.EntrepriseAccountSignUpViewModel
+import kiwi.orbit.compose.ui.OrbitTheme
+import kiwi.orbit.compose.ui.controls.ButtonSecondary
+import kiwi.orbit.compose.ui.controls.Text
+
+@Composable
+fun LogoSelectionStep(
+    viewModel: EntrepriseAccountSignUpViewModel?,
+    ) {
+
+    // Held with remember only, so the chosen uri is lost if the activity is recreated.
+    var imageUri by remember { mutableStateOf<Uri?>(null) }
+
+    // GetContent hands back null when the picker is dismissed, and that null is stored as is, so
+    // cancelling clears an earlier choice and brings back the placeholder.
+    val selectImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        imageUri = uri
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(OrbitTheme.colors.surface.strong),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .fillMaxHeight()
+                .clip(RoundedCornerShape(0.dp))
+                .background(Color.LightGray),
+            contentAlignment = Alignment.TopStart
+        ) {
+
+            if (imageUri != null){
+                Image(
+                    painter = rememberAsyncImagePainter(imageUri),
+                    contentDescription = "Selected Image",
+                    modifier = Modifier
+                        .fillMaxSize(),
+                    contentScale = ContentScale.Crop
+                )
+            } else {
+                Image(
+                    painter = painterResource(R.drawable.perroquet),
+                    contentDescription = "Epharmacy",
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop
+                )
+            }
+            // This runs every time the Box content recomposes, not only on a pick, so the view
+            // model keeps receiving the current uri, which is null until an image is chosen.
+            viewModel?.onLogoChange(imageUri)
+        }
+        ButtonSecondary(
+            onClick = { selectImage.launch("image/*") },
+            modifier = Modifier.fillMaxWidth()
+
+        ) {
+            Text(text = "Modifi√©")
+        }
+    }
+}
+
+@Preview
+@Composable
+private fun PreviewLogoSelectionStep(){
+    // A null view model lets the preview render; the safe call then skips reporting the logo.
+    LogoSelectionStep(viewModel = null)
+}

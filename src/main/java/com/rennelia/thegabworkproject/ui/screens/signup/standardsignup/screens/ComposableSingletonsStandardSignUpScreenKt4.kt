@@ -1,0 +1,1 @@
+package com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens
