@@ -9,7 +9,7 @@ fun SplashToEntrepriseSignUpAction(
     navController: NavHostController,
 ): () -> Unit = {
     navController.navigate(
-        route = AuthInterfaceScreen.EntrepriseSignUpScreen.route,
+        route = Interface.EntrepriseInterface.route,
         builder = SplashToEntrepriseSignUpOptions
     )
 }

@@ -3,13 +3,13 @@ package com.rennelia.thegabworkproject.navigation
 import androidx.navigation.NavHostController
 
 /**
- * The returned lambda captures navController, and invoking it opens standard sign-up.
+ * The returned lambda captures navController, and invoking it opens the job-seeker interface.
  */
 fun SplashToStandardSignUpAction(
     navController: NavHostController,
 ): () -> Unit = {
     navController.navigate(
-        route = AuthInterfaceScreen.StandardSignUpScreen.route,
+        route = Interface.StandardInterface.route,
         builder = SplashToStandardSignUpOptions
     )
 }
