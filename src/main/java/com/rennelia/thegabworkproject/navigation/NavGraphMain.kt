@@ -38,7 +38,7 @@ fun NavGraphMain(
             StandardMainPage()
         }
         composable(route = Interface.EntrepriseInterface.route) {
-            EntrepriseMainPage()
+            EntrepriseMainPage(navToLogin = NavigateToLogin(navController))
         }
     }
 }

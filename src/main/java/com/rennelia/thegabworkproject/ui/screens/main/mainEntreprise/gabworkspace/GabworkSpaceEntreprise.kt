@@ -1,6 +1,8 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace
 
 import android.annotation.SuppressLint
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.animateFloatAsState
@@ -223,7 +225,7 @@ private fun PostsPage(
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ){
                 Spacer(modifier = Modifier.height(4.dp))
-                if ( uiState.homePostList.data.isNullOrEmpty()) {
+                if ( uiState.allPostList.data.isNullOrEmpty()) {
                     Text(
                         text = "Aucun poste dans vos créations",
                         color = Color.White,
@@ -235,7 +237,7 @@ private fun PostsPage(
                     uiState.allPostList.data?.forEach { post->
                         PostCardComponent(
                             post = post,
-                            onClick = {onPostClick(post.postId)}
+                            onCardClick = {onPostClick(post.postId)}
                         )
                     }
                 }
@@ -485,3 +487,8 @@ fun SmallFloatingActionButtonRow(
         }
     }
 }
+
+// Animation specs of the main button's rotation and of the item rows' fade.
+private fun fabRotationSpec(): FiniteAnimationSpec<Float> = tween()
+
+private fun fabFadeSpec(): FiniteAnimationSpec<Float> = tween()

@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.rennelia.thegabworkproject.repository.ressources.Ressources
+import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.components.PostCardComponent
+import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.components.StandardCard
 import com.rennelia.thegabworkproject.ui.theme.GWTypography
 import com.rennelia.thegabworkproject.ui.theme.GWpalette
 import com.rennelia.thegabworkproject.ui.theme.appBarExpendedHeight
@@ -132,7 +134,7 @@ fun HomeEntrepriseScreen(
                    // no key, so they are tracked by position.
                    homeEntrepriseUiState.homePostList.data?.forEach {
                        item {
-                           HomePostCard(post = it, onPostClick = onPostClick)
+                           PostCardComponent(post = it, onCardClick = { onPostClick(it.postId) })
                        }
                    }
                 }
@@ -177,9 +179,9 @@ fun HomeEntrepriseScreen(
                         item {
                             // The view model is passed on as it is and may be null here, as in the
                             // preview.
-                            StandardProfileCard(
-                                profile = profile,
-                                mainViewModel = mainViewModel
+                            StandardCard(
+                                user = profile,
+                                onCardClick = { mainViewModel?.onSelectStandardProfile(profile) }
                             )
                         }
                     }
@@ -220,9 +222,9 @@ private fun Content(
             ) {
                 homeUiState.homePostList.data?.forEach { post ->
                     item {
-                        HomePostCard(
+                        PostCardComponent(
                             post = post,
-                            onPostClick = onPostClick
+                            onCardClick = { onPostClick(post.postId) }
                         )
                     }
                 }

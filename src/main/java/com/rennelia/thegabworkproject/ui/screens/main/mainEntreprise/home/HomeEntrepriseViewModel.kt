@@ -7,7 +7,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.firebase.auth.FirebaseUser
+import com.rennelia.thegabworkproject.data.models.Application
+import com.rennelia.thegabworkproject.data.models.CompteEntreprise
 import com.rennelia.thegabworkproject.data.models.CompteStandard
+import com.rennelia.thegabworkproject.data.models.Service
 import com.rennelia.thegabworkproject.repository.main.ServiceRepository
 import com.rennelia.thegabworkproject.repository.main.entreprise.MainEntrepriseRepository
 import com.rennelia.thegabworkproject.repository.ressources.Ressources
@@ -48,19 +51,19 @@ class HomeEntrepriseViewModel(
     fun loadInformations() {
         // Both checks must pass. With a blank id nothing changes, not even the loading flag.
         if (hasUser && !entrepriseId.isBlank()) {
-            homeEntrepriseUiState = homeEntrepriseUiState.copy(loadingEntrepriseFirst = true)
+            homeEntrepriseUiState = homeEntrepriseUiState.copy(isLoading = true)
             repository.getEntrepriseInformations(
                 onFailed = {},
                 onSuccess = { company ->
                     homeEntrepriseUiState =
                         homeEntrepriseUiState.copy(
-                            entreprise = company
+                            entrepriseInformations = company
                         )
                 }
             )
             // This runs as soon as getEntrepriseInformations returns, not inside onSuccess or
             // onFailed, so the flag is cleared whether or not either callback has fired yet.
-            homeEntrepriseUiState = homeEntrepriseUiState.copy(loadingEntrepriseFirst = false)
+            homeEntrepriseUiState = homeEntrepriseUiState.copy(isLoading = false)
         }
     }
 
@@ -75,7 +78,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    activePosts = Ressources.Error(Throwable(message = "Charger les actualites actives de l'entreprise"))
+                    homePostList = Ressources.Error(Throwable(message = "Charger les actualites actives de l'entreprise"))
                 )
         }
     }
@@ -89,7 +92,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    activePosts = Ressources.Error(Throwable(message = "Charger les actualites"))
+                    homePostList = Ressources.Error(Throwable(message = "Charger les actualites"))
                 )
         }
     }
@@ -103,7 +106,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    activePosts = Ressources.Error(Throwable(message = "Charger les actualites inactives de l'entreprise"))
+                    homePostList = Ressources.Error(Throwable(message = "Charger les actualites inactives de l'entreprise"))
                 )
         }
     }
@@ -116,7 +119,7 @@ class HomeEntrepriseViewModel(
         repository.getActivePosts(entrepriseId = entrepriseId).collect { activePosts ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    activePosts = activePosts
+                    homePostList = activePosts
                 )
         }
     }
@@ -126,7 +129,7 @@ class HomeEntrepriseViewModel(
         repository.getAllPosts(entrepriseId = entrepriseId).collect { posts ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    allPosts = posts
+                    allPostList = posts
                 )
         }
     }
@@ -136,7 +139,7 @@ class HomeEntrepriseViewModel(
         repository.getInactivePosts(entrepriseId = entrepriseId).collect { inactivePosts ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    activePosts = inactivePosts
+                    homePostList = inactivePosts
                 )
         }
     }
@@ -150,7 +153,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    createdProposalServices = Ressources.Error(Throwable(message = "Charger Mes Publications de services"))
+                    proposalServices = Ressources.Error(Throwable(message = "Charger Mes Publications de services"))
                 )
         }
     }
@@ -164,7 +167,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    createdDemandServices = Ressources.Error(Throwable(message = "Charger Mes Publication de services"))
+                    demandServices = Ressources.Error(Throwable(message = "Charger Mes Publication de services"))
                 )
         }
     }
@@ -201,10 +204,10 @@ class HomeEntrepriseViewModel(
     private fun getCreatedProposalServices() = viewModelScope.launch {
         // entrepriseId is a getter, so the id is read from repository.userId when the coroutine
         // runs, not when load was called.
-        serviceRepository.getCreatedProposalServices(entrepriseId = entrepriseId).collect { services ->
+        serviceRepository.getCreatedProposalServices(userId = entrepriseId).collect { services ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    createdProposalServices = services
+                    proposalServices = services
                 )
         }
     }
@@ -212,10 +215,10 @@ class HomeEntrepriseViewModel(
 
     //Recuperer les demandes de services cree par l'entreprise
     private fun getCreatedDemandServices() = viewModelScope.launch {
-        serviceRepository.getCreatedDemandServices(entrepriseId = entrepriseId).collect { services ->
+        serviceRepository.getCreatedDemandServices(userId = entrepriseId).collect { services ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    createdDemandServices = services
+                    demandServices = services
                 )
         }
     }
@@ -252,7 +255,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    listApplications = Ressources.Error(Throwable(message = "Charger les postulant"))
+                    applicants = Ressources.Error(Throwable(message = "Charger les postulant"))
                 )
         }
     }
@@ -263,7 +266,7 @@ class HomeEntrepriseViewModel(
         // decides what the list shows.
         repository.getLastApplicants().collect { posts ->
             homeEntrepriseUiState = homeEntrepriseUiState.copy(
-                listApplications = posts
+                applicants = posts
             )
         }
     }
@@ -271,7 +274,7 @@ class HomeEntrepriseViewModel(
     private fun getPostApplicants(postId: String) = viewModelScope.launch {
         repository.getPostApplicants(postId).collect { posts ->
             homeEntrepriseUiState = homeEntrepriseUiState.copy(
-                listApplications = posts
+                applicants = posts
             )
         }
     }
@@ -285,7 +288,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    listApplications = Ressources.Error(Throwable(message = "Charger les postulant d'une publication"))
+                    applicants = Ressources.Error(Throwable(message = "Charger les postulant d'une publication"))
                 )
         }
     }
@@ -294,7 +297,7 @@ class HomeEntrepriseViewModel(
     private fun getStandardProfiles() = viewModelScope.launch {
         repository.getStandardProfiles().collect { standardProfiles ->
             homeEntrepriseUiState = homeEntrepriseUiState.copy(
-                listProfiles = standardProfiles
+                standardsHomeProfiles = standardProfiles
             )
         }
     }
@@ -308,7 +311,7 @@ class HomeEntrepriseViewModel(
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    listProfiles = Ressources.Error(Throwable(message = "Charger les profils des chercheurs de services"))
+                    standardsHomeProfiles = Ressources.Error(Throwable(message = "Charger les profils des chercheurs de services"))
                 )
         }
     }
@@ -325,7 +328,7 @@ class HomeEntrepriseViewModel(
                 onSuccess = { profile ->
                     homeEntrepriseUiState =
                         homeEntrepriseUiState.copy(
-                            applicant = profile
+                            selectedSeekerProfile = profile
                         )
                 }
             )
@@ -335,7 +338,7 @@ class HomeEntrepriseViewModel(
     //Selectionne un compte standard
     fun onSelectStandardProfile(profile: CompteStandard) {
         // The profile is stored as given, with no check that it appears in listProfiles.
-        homeEntrepriseUiState = homeEntrepriseUiState.copy(standardProfile = profile)
+        homeEntrepriseUiState = homeEntrepriseUiState.copy(selectedStandardProfile = profile)
     }
 
     //Changer text of body of application
@@ -345,3 +348,25 @@ class HomeEntrepriseViewModel(
     }
 
 }
+
+/**
+ * What the company screens read. The lists start as Loading, so a screen shows its spinner until
+ * the first load answers.
+ */
+data class HomeEntrepriseUiState(
+    val isLoading: Boolean = false,
+    val entrepriseInformations: CompteEntreprise? = null,
+    val homePostList: Ressources<List<CompteEntreprise.Post>> = Ressources.Loading(),
+    val allPostList: Ressources<List<CompteEntreprise.Post>> = Ressources.Loading(),
+    val applicants: Ressources<List<Application>> = Ressources.Loading(),
+    val proposalServices: Ressources<List<Service.ServiceProposal>> = Ressources.Loading(),
+    val allProposalServices: Ressources<List<Service.ServiceProposal>> = Ressources.Loading(),
+    val demandServices: Ressources<List<Service.ServiceDemand>> = Ressources.Loading(),
+    val allDemandServices: Ressources<List<Service.ServiceDemand>> = Ressources.Loading(),
+    val standardsHomeProfiles: Ressources<List<CompteStandard>> = Ressources.Loading(),
+    val selectedStandardProfile: CompteStandard? = null,
+    val selectedProposalServiceProfile: CompteEntreprise? = null,
+    val selectedSeekerProfile: CompteStandard? = null,
+    val selectedService: Service.ServiceProposal? = null,
+    val applicationMessage: String = ""
+)

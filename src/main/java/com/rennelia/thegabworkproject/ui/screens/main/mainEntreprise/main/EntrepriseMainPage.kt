@@ -69,7 +69,7 @@ import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
-fun EntrepriseMainPage() {
+fun EntrepriseMainPage(navToLogin: () -> Unit = {}) {
     // One controller is shared by the app bar, the back-layer menu, the bottom bar and the nested
     // NavHost, so all of them see the same back stack.
     val navController = rememberNavController()
@@ -163,7 +163,7 @@ fun EntrepriseMainPage() {
     // Define the dialog box
     if (showDialog.value) {
         // Composed after the BackdropScaffold, so it draws above both layers. The confirm action
-        // calls logOutNow before popping, so the logout is issued before the back stack changes.
+        // signs out before leaving for the sign-in screen of the root graph.
         Dialog(
             onDismissRequest = {
                 showDialog.value = false
@@ -171,8 +171,8 @@ fun EntrepriseMainPage() {
             buttons = {
                 ButtonCritical(
                     onClick = {
-                        homeEntrepriseViewModel.logOutNow()
-                        navController.popBackStack()
+                        homeEntrepriseViewModel.signOut()
+                        navToLogin()
                     },
                     modifier = Modifier.fillMaxWidth(),
                 ) {
@@ -582,7 +582,7 @@ private fun AppBar(
             )
         }
 
-        EntrepriseWorkSpaceScreen.EntreprisePostsApplicants.route ->{
+        EntrepriseWorkSpaceScreen.EntreprisePostsApplicants.route + "?id={id}" ->{
             CenterAlignedTopAppBar(
                 title = { Text(text = "JOB APPLICANTS") },
                 navigationIcon = {

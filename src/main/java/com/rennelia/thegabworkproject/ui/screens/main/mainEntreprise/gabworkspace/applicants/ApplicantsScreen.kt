@@ -65,7 +65,7 @@ fun ApplicantsScreen(
             // The post card stays above the list in every state, including while applicants are
             // loading.
             PostCardComponent(
-                selectedPost = state.selectedPost
+                post = state.selectedPost
             )
 
             when(state.applicantList) {

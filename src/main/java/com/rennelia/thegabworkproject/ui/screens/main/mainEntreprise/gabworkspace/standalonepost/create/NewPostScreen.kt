@@ -119,10 +119,10 @@ fun NewPostScreen(
             // skips it. The job lives in the screen's scope and is cancelled when the screen
             // leaves composition.
             if (postUiState.postAddedStatus == true) coroutineScope.launch {
-                postAddedAction(
-                    viewModel = postViewModel,
+                postViewModel?.let { onPostAdded(
+                    postViewModel = it,
                     onAdd = onAdd
-                )
+                ) }
             }
         }
 
