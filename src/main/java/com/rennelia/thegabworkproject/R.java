@@ -46,6 +46,8 @@ public final class R {
 
     public static final int cag_ink_drawing=0x7f070072;
 
+    public static final int close_square_fill=0x7f070060;
+
     public static final int comptabilite=0x7f070088;
 
     public static final int delete=0x7f070089;
@@ -137,6 +139,8 @@ public final class R {
     public static final int logo_uob=0x7f070232;
 
     public static final int logo_ustm=0x7f070233;
+
+    public static final int next_2=0x7f0700ba;
 
     public static final int optic_fiber_background=0x7f07025d;
 

@@ -84,7 +84,7 @@ fun MessagesEntrepriseScreen(
                     // receiverAccountType is neither "ETUDIANT" nor "ENTREPRISE" appears in no
                     // section.
                     uiState.conversationsList!!.data?.forEach { conversation ->
-                        if(conversation.receiverAccountType.equals("ETUDIANT")){
+                        if(conversation.receiverAccountType.equals("Standard")){
                             // Each matching conversation gets its own lazy item, so cards are
                             // composed only when scrolled into view.
                             item{
@@ -106,7 +106,7 @@ fun MessagesEntrepriseScreen(
                     }
 
                     uiState.conversationsList!!.data?.forEach { conversation ->
-                        if(conversation.receiverAccountType.equals("ENTREPRISE")){
+                        if(conversation.receiverAccountType.equals("Entreprise")){
                             item{
                                 ConversationEntrepriseCard(
                                     data = conversation,

@@ -76,7 +76,7 @@ fun ProfileEntrepriseScreen(profileViewModel: ProfileEntrepriseViewModel?) {
 fun ParallaxToolbar(scrollState: LazyListState, profileUiState: InformationsUiState) {
     val imageHeight = appBarExpendedHeight - appBarCollapsedHeight
     // Largest distance the toolbar can scroll up, leaving the system bars uncovered
-    val maxOffset = LocalDensity.current.roundToPx(imageHeight) -
+    val maxOffset = with(LocalDensity.current) { imageHeight.roundToPx() } -
             LocalWindowInsets.current.systemBars.layoutInsets.top
     // Content puts all its sections in a single item, so this offset is the full scroll distance.
     // Clamping it to maxOffset makes the toolbar stop moving once it is fully collapsed, while the

@@ -66,7 +66,7 @@ fun EntrepriseConversationScreen(
     Scaffold(
         topBar = {
             ConversationTopBarEntreprise(
-                uiState = uiState
+                messagesUiState = uiState
             )
         },
         bottomBar = {
@@ -146,10 +146,10 @@ fun EntrepriseConversationScreen(
                                                 modifier = Modifier,
                                                 shape = shape,
                                                 message = message,
-                                                backgroundColor = GWpalette.eauBlue.copy(alpha = 0.2f),
+                                                background = GWpalette.eauBlue.copy(alpha = 0.2f),
                                                 contentColor = GWpalette.gunmetal,
-                                                containerColor = GWpalette.lackCoral,
-                                                horizontalAlignment = Alignment.Start
+                                                dateColor = GWpalette.lackCoral,
+                                                contentAlignment = Alignment.Start
                                             )
                                         }
                                     }

@@ -305,7 +305,7 @@ fun SelectFieldScreenInner() {
     }
 }
 
-@Preview(device = Devices.NEXUS_S, showBackground = true, showSystemUi = true)
+@Preview(device = "id:Nexus S", showBackground = true, showSystemUi = true)
 @Composable
 fun NewPostScreenPreview() {
     // The preview builds both view models directly with their no-argument constructors.

@@ -29,5 +29,6 @@ fun ShowDialog(type: DialogType, onDismiss: () -> Unit) {
                 picker.show(it, "DatePicker")
             }
         }
+        else -> {}
     }
 }
