@@ -4,11 +4,8 @@ import androidx.lifecycle.ViewModel
 
 class SearchEntrepriseViewModel : ViewModel() {
     companion object{
-        /**
-         * Read once at class init. Later live edits never change it.
-         */
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$SearchEntrepriseViewModelKt`.`Int$class_SearchEntrepriseViewModel`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable`: Int get() = `LiveLiterals$SearchEntrepriseViewModelKt`.`Int$class_SearchEntrepriseViewModel`()
     }
 
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.internal.Ref
 
-class AddKeywordAction(
+class AddKeywordClick(
     private val keywords: Ref.ObjectRef<SnapshotStateList<String>>,
     private val maxKeywordsLength: Int,
     private val viewModel: ServiceViewModel?,

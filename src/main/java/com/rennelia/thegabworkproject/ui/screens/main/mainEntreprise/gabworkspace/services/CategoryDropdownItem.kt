@@ -15,8 +15,8 @@ import com.rennelia.thegabworkproject.ui.composition.DropDownSpinner
  */
 internal class CategoryDropdownItem(
     private val selectedCategory: MutableState<String>,
-    private val serviceViewModel: ServiceViewModel
-) : @Composable LazyItemScope.() -> Unit {
+    private val serviceViewModel: ServiceViewModel?
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * Appelé par LazyColumn au moment où l’item entre dans la composition.
      */
@@ -30,10 +30,10 @@ internal class CategoryDropdownItem(
         // view model.
         DropDownSpinner(
 
-            label = LiveLiterals.CreateServiceKt.categoryLabel(),
-            selectedVal = selectedCategory.value,
-            values = ActivityAreaDataProvider.areaStringList,
-            onItemClickListener = CategoryChangeHandler(serviceViewModel, selectedCategory)
+            defaultText = LiveLiterals.CreateServiceKt.categoryLabel(),
+            selectedItem = selectedCategory.value,
+            itemList = ActivityAreaDataProvider.areaStringList,
+            onItemSelected = CategoryChangeHandler(serviceViewModel, selectedCategory)
         )
 
     }

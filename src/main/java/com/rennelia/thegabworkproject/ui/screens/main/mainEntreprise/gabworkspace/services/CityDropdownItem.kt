@@ -18,13 +18,13 @@ import com.rennelia.thegabworkproject.ui.composition.DropDownSpinner
  */
 internal class CityDropdownItem(
     private val selectedCity: MutableState<String>,
-    private val serviceViewModel: ServiceViewModel,
+    private val serviceViewModel: ServiceViewModel?,
 ) : @Composable
 
 /**
  * The function type lets an instance be passed directly as the content of a LazyColumn item.
  */
-LazyItemScope.() -> Unit
+(LazyItemScope) -> Unit
 
 
 {
@@ -36,10 +36,10 @@ override    fun invoke(
     // Reading selectedCity.value here makes this item recompose on each city change, which also
     // calls getCities() again. CityChangeHandler writes both selectedCity and the view model.
     DropDownSpinner(
-        label = LiveLiterals.CreateServiceKt.cityLabel(),
-        selectedVal = selectedCity.value,
-        values = CityDataProvider.cities,
-        onItemClickListener = CityChangeHandler(serviceViewModel, selectedCity),
+        defaultText = LiveLiterals.CreateServiceKt.cityLabel(),
+        selectedItem = selectedCity.value,
+        itemList = CityDataProvider.cities,
+        onItemSelected = CityChangeHandler(serviceViewModel, selectedCity),
     )
 }
 }

@@ -10,7 +10,7 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
 import kiwi.orbit.compose.ui.R
 
 @Composable
-private fun CloseIconContent(boxScope: BoxScope) {
+internal fun CloseIconContent(boxScope: BoxScope) {
     // BoxScope is passed in so Modifier.align can pin the icon to the top-end corner of the
     // caller's Box.
     with(boxScope) {

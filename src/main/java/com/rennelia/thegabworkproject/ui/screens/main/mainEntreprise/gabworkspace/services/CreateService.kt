@@ -1,5 +1,7 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
 
+import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.MutableState
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -54,20 +56,20 @@ fun CreateService(
 
     // The starting category is the name of the areaObjectList entry at a fixed index. The list
     // must be longer than that index, or this throws on first composition.
-    var selectedCategory by remember { mutableStateOf(ActivityAreaDataProvider.areaObjectList[
+    val selectedCategory = remember { mutableStateOf(ActivityAreaDataProvider.areaObjectList[
         `LiveLiterals$CreateServiceKt`.`Int$arg_0$call_get$$this$call_$get_name$$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedCategory$delegate$fun_CreateService`()
     ].name) }
     // The same index rule applies to CityDataProvider.cities.
-    var selectedCity by remember{ mutableStateOf(CityDataProvider.cities[
+    val selectedCity = remember{ mutableStateOf(CityDataProvider.cities[
         `LiveLiterals$CreateServiceKt`.`Int$arg_0$call_get$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_selectedCity$delegate$fun_CreateService`()
     ]) }
     var province by remember{ mutableStateOf(`LiveLiterals$CreateServiceKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_province$delegate$fun_CreateService`()) }
     // A state list, so adding or removing entries recomposes the chips. It is kept by remember
     // only, so it is lost on configuration change.
     val keywords = remember{ mutableStateListOf<String>() }
-    var keyword by remember{ mutableStateOf(`LiveLiterals$CreateServiceKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_keyword$delegate$fun_CreateService`()) }
+    val keyword = remember{ mutableStateOf(`LiveLiterals$CreateServiceKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_keyword$delegate$fun_CreateService`()) }
     val skills = remember{ mutableStateListOf<String>() }
-    var skill by remember{ mutableStateOf(`LiveLiterals$CreateServiceKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_skill$delegate$fun_CreateService`()) }
+    val skill = remember{ mutableStateOf(`LiveLiterals$CreateServiceKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_skill$delegate$fun_CreateService`()) }
 
     // Image
     var imageUri = remember { mutableStateOf<Uri?>(null) }
@@ -131,26 +133,22 @@ fun CreateService(
             CreateServiceContent(
                 scrollState = scrollState,
                 selectImage = selectImage,
-                imageUri = imageUri,
+                imageUri = Ref.ObjectRef<MutableState<Uri?>>().apply { element = imageUri },
                 serviceViewModel = serviceViewModel,
-                serviceUiState = uiState,
+                uiState = uiState,
                 focusManager = focusManager,
                 maxTitleLength = maxTitleLength,
-                selectedCategory = selectedCategory,
-                onSelectedCategoryChange = { selectedCategory = it },
-                selectedCity = selectedCity,
-                onSelectedCityChange = { selectedCity = it },
+                selectedCategoryState = selectedCategory,
+                selectedCityState = selectedCity,
                 keywords = keywords,
                 maxKeywordsLength = maxKeywordsLength,
-                keyword = keyword,
-                onKeywordChange = { keyword = it },
+                keywordState = keyword,
                 skills = skills,
                 maxSkillsLength = maxSkillsLength,
-                skill = skill,
-                onSkillChange = { skill = it },
+                skillState = skill,
                 maxDescriptionLength = maxDescriptionLength,
                 homeEntrepriseUiState = homeEntrepriseUiState
-            )
+            )()
         }
     }
 }

@@ -46,7 +46,7 @@ internal class CreateServiceContent(
         scrollState: ScrollState,
         selectImage: ManagedActivityResultLauncher<String, Uri?>,
         imageUri: Ref.ObjectRef<MutableState<Uri?>>,
-        serviceViewModel: ServiceViewModel,
+        serviceViewModel: ServiceViewModel?,
         uiState: ServiceUiState,
         focusManager: FocusManager,
         maxTitleLength: Int,
@@ -64,7 +64,7 @@ internal class CreateServiceContent(
     val scrollState: ScrollState
     val selectImage: ManagedActivityResultLauncher<String, Uri?>
     val imageUri: Ref.ObjectRef<MutableState<Uri?>>
-    val serviceViewModel: ServiceViewModel
+    val serviceViewModel: ServiceViewModel?
     val uiState: ServiceUiState
     val focusManager: FocusManager
     val maxTitleLength: Int
@@ -110,23 +110,23 @@ internal class CreateServiceContent(
             ) {
                 // scrollState and homeEntrepriseUiState are not passed here; this screen uses them
                 // only for the column and the submit action.
-                createServiceItems(
+                CreateServiceItems(
                         selectImage = selectImage,
                         imageUri = imageUri,
                         serviceViewModel = serviceViewModel,
                         uiState = uiState,
                         focusManager = focusManager,
                         maxTitleLength = maxTitleLength,
-                        selectedCategoryState = selectedCategoryState,
-                        selectedCityState = selectedCityState,
+                        selectedCategory = selectedCategoryState,
+                        selectedCity = selectedCityState,
                         keywords = keywords,
                         maxKeywordsLength = maxKeywordsLength,
-                        keywordState = keywordState,
+                        keyword = keywordState,
                         skills = skills,
                         maxSkillsLength = maxSkillsLength,
-                        skillState = skillState,
+                        skill = skillState,
                         maxDescriptionLength = maxDescriptionLength
-                )
+                )(this)
             }
             // Modifier order matters: clip precedes background so the blue fill is rounded.
             // Padding comes last, so both the fill and the tap area include it.
@@ -140,7 +140,7 @@ internal class CreateServiceContent(
                             .clip(RoundedCornerShape(10.dp))
                             .height(IntrinsicSize.Min)
                             .background(color = GWpalette.blueStatus)
-                            .clickable(onClick = createServiceSubmit(homeEntrepriseUiState, serviceViewModel))
+                            .clickable(onClick = SubmitServiceAction(homeEntrepriseUiState, serviceViewModel))
                             .padding(horizontal = 20.dp, vertical = 10.dp)
             )
         }

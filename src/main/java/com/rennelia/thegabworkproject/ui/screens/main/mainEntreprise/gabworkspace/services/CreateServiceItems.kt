@@ -52,30 +52,30 @@ class `CreateServiceItems`(
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
         //Image
-        ImagePickerItem(selectImage = { selectImage }, imageUri = { imageUri }, serviceViewModel = serviceViewModel)
+        CreateServiceItem(selectImage = selectImage, imageUri = imageUri.element, serviceViewModel = serviceViewModel)
         }
 
         lazyColumn.item {
         //Titre
-        TitleItem(uiState = { uiState }, focusManager = { focusManager }, maxTitleLength = maxTitleLength, serviceViewModel = serviceViewModel)
+        TitleItem(uiState = uiState, focusManager = focusManager, maxTitleLength = maxTitleLength, serviceViewModel = serviceViewModel)
         }
 
         lazyColumn.item {
         //Categorie
-        CategoryItem(selectedCategory = { selectedCategory }, serviceViewModel = serviceViewModel)
+        CategoryDropdownItem(selectedCategory = selectedCategory, serviceViewModel = serviceViewModel)(this)
         }
 
         lazyColumn.item {
         //Ville
-        CityItem(selectedCity = { selectedCity }, serviceViewModel = serviceViewModel)
+        CityDropdownItem(selectedCity = selectedCity, serviceViewModel = serviceViewModel)(this)
         }
 
         // Mots-clés
         lazyColumn.item {
             //Mots-cles
-            KeywordsItem(
+            KeywordRow(
                 keywords = keywords,
-                maxKeywordsLength = { maxKeywordsLength },
+                maxKeywordsLength = maxKeywordsLength,
                 keyword = keyword,
                 serviceViewModel = serviceViewModel
             )
@@ -84,26 +84,27 @@ class `CreateServiceItems`(
         // Mots-cles
         lazyColumn.item {
             //Chips pour mots-cles
-            KeywordChipsItem(keywords =  keywords)
+            KeywordTags(keywords =  keywords)
         }
 
         //Competences
         lazyColumn.item {
             //competence
-            SkillsItem(
-                skills = skills,
-                maxSkillsLength = { maxSkillsLength },
-                skill = skill,
-                serviceViewModel = serviceViewModel,
-                keywords = keywords,
-                keyword = keyword
-            )
+            SkillsItemContent(
+                skills = Ref.ObjectRef<SnapshotStateList<String>>().apply { element = skills },
+                maxSkillsLength = maxSkillsLength,
+                skillState = skill,
+                viewModel = serviceViewModel,
+                uiState = Ref.ObjectRef<ServiceUiState>().apply { element = uiState },
+                keywords = Ref.ObjectRef<SnapshotStateList<String>>().apply { element = keywords },
+                keywordState = keyword
+            )(this)
         }
 
         //Competences
         lazyColumn.item {
             //Chips pour competences
-            SkillChipsItem(skills = skills)
+            SkillChipsContent(uiState = Ref.ObjectRef<ServiceUiState>().apply { element = uiState }, skills = Ref.ObjectRef<SnapshotStateList<String>>().apply { element = skills }, viewModel = serviceViewModel)()
         }
 
         //Prix de debut

@@ -74,6 +74,7 @@ import kiwi.orbit.compose.ui.controls.Dialog
 import kiwi.orbit.compose.ui.controls.IconButton
 
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * Opt-ins cover ModalBottomSheetLayout (material), BringIntoViewRequester (foundation) and the
@@ -395,7 +396,8 @@ fun ProposalServiceDetailsEntreprise(
             buttons = {
                 ButtonCritical(
                     onClick = {
-                        navController.popBackStack()
+                        DeleteServiceAction(viewModel, homeViewModelUiState, Ref.ObjectRef<ServiceUiState>().apply { element = serviceUiState }, navController)()
+                        showDialog = false
                     },
                     modifier = Modifier.fillMaxWidth()
                 ) {

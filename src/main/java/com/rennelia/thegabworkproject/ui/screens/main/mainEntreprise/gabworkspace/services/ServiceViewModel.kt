@@ -62,9 +62,9 @@ class ServiceViewModel (
                     serviceUiState.city!!,
                     serviceUiState.skills,
                     serviceUiState.keywords,
-                    onResultCallback = {
+                    onComplete = {
                         serviceUiState = serviceUiState.copy(
-                            serviceSuccessfullyPublished = it
+                            serviceAddedStatus = it
                         )
                     }
                 )
@@ -83,9 +83,9 @@ class ServiceViewModel (
             if (serviceId != null){
                 repository.deleteProposalService(
                     serviceId,
-                    onResultCallback = {
+                    onComplete = {
                         serviceUiState = serviceUiState.copy(
-                            serviceSuccessfullyDeleted = it
+                            serviceDeletedStatus = it
                         )
                     }
                 )
@@ -123,9 +123,9 @@ class ServiceViewModel (
                     serviceUiState.city!!,
                     serviceUiState.skills,
                     serviceUiState.keywords,
-                    onResultCallback = {
+                    onComplete = {
                         serviceUiState = serviceUiState.copy(
-                            serviceSuccessfullyPublished = it
+                            serviceAddedStatus = it
                         )
                     }
                 )

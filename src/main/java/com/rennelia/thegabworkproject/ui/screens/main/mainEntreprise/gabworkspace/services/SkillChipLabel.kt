@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import com.rennelia.thegabworkproject.ui.theme.GWTypography
 
 /** Label shown inside the tag of each skill. */
-internal class SkillChipLabel(private val skill: String) : @Composable RowScope.() -> Unit {
+internal class SkillChipLabel(private val skill: String) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(scope: RowScope) {
         // The skill is shown exactly as given, with no trimming or length cut.

@@ -1,5 +1,6 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -16,7 +17,7 @@ internal class SkillClearButton(
             IconButton(
                 onClick = { skillState.value = clearedSkillOnIconClick },
             ) {
-                ClearIconContent()
+                Box { CloseIconContent(this) }
             }
         }
     }

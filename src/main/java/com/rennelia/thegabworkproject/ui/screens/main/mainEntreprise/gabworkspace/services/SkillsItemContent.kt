@@ -27,7 +27,7 @@ internal class SkillsItemContent(
     private val uiState: Ref.ObjectRef<ServiceUiState>,
     private val keywords: Ref.ObjectRef<SnapshotStateList<String>>,
     private val keywordState: MutableState<String>
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     /**
      * The lists sit behind Ref holders whose element is read each time, so a list the caller swaps
      * in is seen by the next render or action.
@@ -43,22 +43,22 @@ internal class SkillsItemContent(
             // ImeAction.Done makes the keyboard's Done key run SkillSubmitAction.
             TextField(
                 value = skillState.value,
-                onValueChange = SkillValueChange(
+                onValueChange = SkillValueChangeHandler(
                     uiState = uiState,
                     maxSkillsLength = maxSkillsLength,
                     skillState = skillState
-                ),
+                )::invoke,
                 modifier = Modifier
                     .weight(1f),
                 label = ComposableSingletonsProposalServiceDetailsEntrepriseKt.lambda7,
-                info = KeywordsLabel(
+                info = { SkillCountText(
                     keywords = keywords,
                     maxSkillsLength = maxSkillsLength
-                ),
-                trailingIcon = SkillPlaceholder(
+                )() },
+                trailingIcon = { SkillClearButton(
                     skillState = skillState,
                     keywordState = keywordState
-                ),
+                )() },
                 keyboardOptions = KeyboardOptions(
                     capitalization = KeyboardCapitalization.Words,
                     autoCorrect = true,
@@ -66,23 +66,23 @@ internal class SkillsItemContent(
                     imeAction = ImeAction.Done
                 ),
                 keyboardActions = KeyboardActions(
-                    onDone = SkillSubmitAction(
+                    onDone = { with(SkillSubmitAction(
                         skills = skills,
                         maxSkillsLength = maxSkillsLength,
                         viewModel = viewModel,
                         skillState = skillState
-                    )
+                    )) { invoke() } }
                 ),
                 singleLine = true
             )
             // Gets the same skills, limit, view model and skill state as the Done action, so both
             // ways of adding act on one list and one field.
             ButtonLinkPrimary(
-                onClick = AddSkillClick(
+                onClick = SkillAddAction(
                     skills = skills,
                     maxSkillsLength = maxSkillsLength, viewModel = viewModel,
                     skillState = skillState
-                ), modifier = Modifier,
+                )::invoke, modifier = Modifier,
                 content = ComposableSingletonsProposalServiceDetailsEntrepriseKt.lambda9
             )
         }

@@ -10,11 +10,11 @@ class `SubmitServiceAction`(
         // Each "?: return" exits invoke before addServiceProposal runs, so nothing is submitted
         // when the account type, name or logo URL is null.
         serviceViewModel?.addServiceProposal(
-            categorieCompteEntreprise = homeEntrepriseUiState.entrepriseInformations?.typeDeCompte
+            proposerType = homeEntrepriseUiState.entrepriseInformations?.typeDeCompte
                 ?: return,
-            nomCompagnieFreelance = homeEntrepriseUiState.entrepriseInformations?.nom
+            proposerName = homeEntrepriseUiState.entrepriseInformations?.nom
                 ?: return,
-            urlLogoEntreprise = homeEntrepriseUiState.entrepriseInformations?.urlLogo
+            urlProfile = homeEntrepriseUiState.entrepriseInformations?.urlLogo
                 ?: return
         )
     }
