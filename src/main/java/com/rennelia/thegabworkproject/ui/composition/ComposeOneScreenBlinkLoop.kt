@@ -12,14 +12,14 @@ suspend fun composeOneScreenBlinkLoop(blink: MutableState<Boolean>) {
         // The upper bound is exclusive, and nextLong throws unless startDelayMax is greater than
         // startDelayMin.
         val start = Random.nextLong(
-            LiveLiterals.startDelayMin(),
-            LiveLiterals.startDelayMax()
+            `LiveLiterals$ComposeOneScreenKt`.`Long$arg_0$call_nextLong$val_startDelay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
+            `LiveLiterals$ComposeOneScreenKt`.`Long$arg_1$call_nextLong$val_startDelay$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()
         )
         delay(start)
-        blink.value = LiveLiterals.blinkOnValue()
-        delay(LiveLiterals.blinkDelay())
-        blink.value = LiveLiterals.blinkOffValue()
+        blink.value = `LiveLiterals$ComposeOneScreenKt`.`Boolean$arg_0$call_$set_state$$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()
+        delay(`LiveLiterals$ComposeOneScreenKt`.`Long$arg-0$call-delay-1$body$loop$fun-$anonymous$$arg-1$call-LaunchedEffect$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-17$call-Scaffold$fun-ComposeOneScreen`())
+        blink.value = `LiveLiterals$ComposeOneScreenKt`.`Boolean$arg_0$call_$set_state$_1$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()
         // Wait out the remainder of the cycle after the random start delay
-        delay(LiveLiterals.blinkCycleMs() - start)
+        delay(`LiveLiterals$ComposeOneScreenKt`.`Int$$this$call_minus$arg_0$call_delay_2$body$loop$fun_$anonymous$$arg_1$call_LaunchedEffect$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`() - start)
     }
 }

@@ -30,34 +30,34 @@ internal class ComposeOneScreenBoxContent(
         for (index in 0 until 51) {
             // The loop count is fixed, so each iteration keeps its own remembered slot across
             // recompositions.
-            val running = remember { mutableStateOf(initialRunning) }
+            val running = remember { mutableStateOf(`LiveLiterals$ComposeOneScreenKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_state$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()) }
             // The Unit key starts the animation once per dot and never restarts it on
             // recomposition.
             LaunchedEffect(key1 = Unit) {
-                startDotAnimation(
-                    runningState = running,
+                blinkDot(
+                    blinkDot = running,
                 )
             }
             // The scale and centre animations all follow the same running flag, each with its own
             // duration and easing.
-            val animScale by animateFloatAsState(
-                targetValue = if (running.value) animScaleRunningTarget else animScaleIdleTarget,
+            val animScale = animateFloatAsState(
+                targetValue = if (running.value) `LiveLiterals$ComposeOneScreenKt`.`Float$branch$if$arg_0$call_animateFloatAsState$val_animScale$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`() else `LiveLiterals$ComposeOneScreenKt`.`Float$else$if$arg_0$call_animateFloatAsState$val_animScale$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                 animationSpec = tween(
-                    durationMillis = animScaleDuration,
+                    durationMillis = `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_animScale$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     easing = LinearEasing,
                 )
             )
-            val animCenterX by animateFloatAsState(
-                targetValue = if (running.value) animCenterXRunningTarget else animCenterXIdleTarget,
+            val animCenterX = animateFloatAsState(
+                targetValue = if (running.value) `LiveLiterals$ComposeOneScreenKt`.`Float$branch$if$arg_0$call_animateFloatAsState$val_animCenterX$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`() else `LiveLiterals$ComposeOneScreenKt`.`Float$else$if$arg_0$call_animateFloatAsState$val_animCenterX$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                 animationSpec = tween(
-                    durationMillis = animCenterXDuration,
+                    durationMillis = `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_animCenterX$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     easing = FastOutSlowInEasing,
                 )
             )
-            val animCenterY by animateFloatAsState(
-                targetValue = if (running.value) animCenterYRunningTarget else animCenterYIdleTarget,
+            val animCenterY = animateFloatAsState(
+                targetValue = if (running.value) `LiveLiterals$ComposeOneScreenKt`.`Float$branch$if$arg_0$call_animateFloatAsState$val_animCenterY$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`() else `LiveLiterals$ComposeOneScreenKt`.`Float$else$if$arg_0$call_animateFloatAsState$val_animCenterY$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                 animationSpec = tween(
-                    durationMillis = animCenterYDuration,
+                    durationMillis = `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_tween$arg_1$call_animateFloatAsState$val_animCenterY$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     easing = FastOutSlowInEasing,
                 )
             )
@@ -65,13 +65,13 @@ internal class ComposeOneScreenBoxContent(
             // it. Random.nextInt throws if the width in pixels is not above centerXRandomFrom.
             val centerX = remember {
                 Random.nextInt(
-                    centerXRandomFrom,
+                    `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_nextInt$$this$call_toFloat$fun_$anonymous$$arg_0$call_remember$val_centerX$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     with(density) { maxWidth.toPx().toInt() },
                 ).toFloat()
             }
             val centerY = remember {
                 Random.nextInt(
-                    centerYRandomFrom,
+                    `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_nextInt$$this$call_toFloat$fun_$anonymous$$arg_0$call_remember$val_centerY$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     with(density) { maxHeight.toPx().toInt() },
                 ).toFloat()
             }
@@ -79,23 +79,23 @@ internal class ComposeOneScreenBoxContent(
             // quotient is not above radiusRandomFrom, nextInt throws.
             val radius = remember {
                 Random.nextInt(
-                    radiusRandomFrom,
+                    `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_nextInt$$this$call_toFloat$fun_$anonymous$$arg_0$call_remember$val_radius$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
                     minOf(with(density) { maxWidth.toPx() },
                         with(density) { boxScope.minHeight.toPx() }
-                    ).toInt() / radiusDivisor
+                    ).toInt() / `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_div$arg_1$call_nextInt$$this$call_toFloat$fun_$anonymous$$arg_0$call_remember$val_radius$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()
                 ).toFloat()
             }
             val alpha = remember {
                 (Random.nextInt(
-                    alphaRandomFrom,
-                    alphaRandomUntil,
-                )) / alphaDivisor
+                    `LiveLiterals$ComposeOneScreenKt`.`Int$arg_0$call_nextInt$$this$call_div$fun_$anonymous$$arg_0$call_remember$val_alpha$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`(),
+                    `LiveLiterals$ComposeOneScreenKt`.`Int$arg-1$call-nextInt$$this$call-div$fun-$anonymous$$arg-0$call-remember$val-alpha$body$loop$fun-$anonymous$$arg-1$call-with$fun-$anonymous$$arg-3$call-BoxWithConstraints$fun-$anonymous$$arg-17$call-Scaffold$fun-ComposeOneScreen`(),
+                )) / `LiveLiterals$ComposeOneScreenKt`.`Float$arg_0$call_div$fun_$anonymous$$arg_0$call_remember$val_alpha$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_ComposeOneScreen`()
             }
             // Every dot gets its own full-size Canvas, stacked over the others.
             Canvas(
                 modifier = Modifier.fillMaxSize(),
                 onDraw = {
-                    drawDots(
+                    DotDrawer(
                         index,
                         centerX,
                         centerY,
@@ -105,7 +105,7 @@ internal class ComposeOneScreenBoxContent(
                         animCenterX,
                         animCenterY,
                         animScale
-                    )
+                    )(this)
                 }
             )
         }

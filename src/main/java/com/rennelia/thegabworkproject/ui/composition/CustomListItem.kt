@@ -39,19 +39,19 @@ fun CustomListItem(
 
             .fillMaxWidth()
             .padding(
-                horizontal = LiveLiterals.innerPaddingHorizontal().dp,
-                vertical = LiveLiterals.innerPaddingVertical().dp
+                horizontal = `LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_shadow$$$this$call_clip$$$this$call_clickable$$$this$call_background$$$this$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp,
+                vertical = `LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_shadow$$$this$call_clip$$$this$call_clickable$$$this$call_background$$$this$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp
             )
             .shadow(
-                elevation = LiveLiterals.shadowElevation().dp, // Adjust elevation for more/less shadow
-                shape = RoundedCornerShape(LiveLiterals.shadowCorner().dp), // Match the shape with the clip
+                elevation = `LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$$$this$call_clip$$$this$call_clickable$$$this$call_background$$$this$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp, // Adjust elevation for more/less shadow
+                shape = RoundedCornerShape(`LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_shadow$$$this$call_clip$$$this$call_clickable$$$this$call_background$$$this$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp), // Match the shape with the clip
             )
-            .clip(RoundedCornerShape(LiveLiterals.clipCorner().dp))
+            .clip(RoundedCornerShape(`LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_background$$$this$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp))
             .clickable(onClick = oncClick)
             .background(MaterialTheme.colors.surface)
             .padding(
-                horizontal = LiveLiterals.outerPaddingHorizontal().dp,
-                vertical = LiveLiterals.outerPaddingVertical().dp
+                horizontal = `LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp,
+                vertical = `LiveLiterals$CustomListItemKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$val_tmp0_modifier$fun_CustomListItem`().dp
             ),
     )
 
@@ -61,7 +61,7 @@ fun CustomListItem(
 @Composable
 private fun PreviewCustomListItem() {
     CustomListItem(
-        text = LiveLiterals.previewCustomListItemText(),
+        text = `LiveLiterals$CustomListItemKt`.`String$arg_0$call_CustomListItem$fun_PreviewCustomListItem`(),
         oncClick = {}
     )
 
