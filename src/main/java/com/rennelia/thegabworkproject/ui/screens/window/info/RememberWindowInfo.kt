@@ -18,18 +18,18 @@ fun rememberWindowInfo() : WindowInfo {
     // Medium only when at or above it and below the second; anything else is Expanded.
     return WindowInfo(
         screenWidthInfo =
-            if (configuration.screenWidthDp < `LiveLiterals$RememberWindowInfoKt`.INSTANCE.
+            if (configuration.screenWidthDp < `LiveLiterals$RememberWindowInfoKt`.
                     `Int$arg_1$call_less$cond$when$arg_0$call_$init$$fun_rememberWindowInfo`())
                 WindowInfo.WindowType.Compact
-        else if (configuration.screenWidthDp < `LiveLiterals$RememberWindowInfoKt`.INSTANCE.
+        else if (configuration.screenWidthDp < `LiveLiterals$RememberWindowInfoKt`.
                      `Int$arg_1$call_less$cond_1$when$arg_0$call_$init$$fun_rememberWindowInfo`())
             WindowInfo.WindowType.Medium
         else WindowInfo.WindowType.Expanded,
-        screenHeightInfo = if (configuration.screenHeightDp < `LiveLiterals$RememberWindowInfoKt`.INSTANCE.
+        screenHeightInfo = if (configuration.screenHeightDp < `LiveLiterals$RememberWindowInfoKt`.
                     `Int$arg_1$call_less$cond$when$arg_1$call_$init$$fun_rememberWindowInfo`()
                 )
                 WindowInfo.WindowType.Compact
-            else if (configuration.screenHeightDp < `LiveLiterals$RememberWindowInfoKt`.INSTANCE.
+            else if (configuration.screenHeightDp < `LiveLiterals$RememberWindowInfoKt`.
                     `Int$arg_1$call_less$cond_1$when$arg_1$call_$init$$fun_rememberWindowInfo`()
                 )
                WindowInfo.WindowType.Medium
