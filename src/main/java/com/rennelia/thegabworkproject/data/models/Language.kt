@@ -39,3 +39,20 @@ data class Language(
         object C2 : Level(level = "C2")
     }
 }
+
+val languagesList = listOf(
+    "Français",
+    "Anglais",
+    "Espagnol",
+    "Portugais",
+    "Allemand",
+    "Italien",
+    "Arabe",
+    "Chinois",
+    "Fang",
+    "Myènè",
+    "Punu",
+    "Nzebi",
+    "Téké",
+    "Kota"
+)

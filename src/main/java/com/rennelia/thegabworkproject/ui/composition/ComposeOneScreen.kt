@@ -46,7 +46,7 @@ import kotlinx.coroutines.delay
  * Light theme → Gray 200, Dark theme → Gray 800
  */
 val Colors.dotBackground: Color
-    get() = if (isLight) TailwindCSSColor.Gray200 else TailwindCSSColor.Gray800
+    get() = if (isLight) TailwindCSSColor.gray200 else TailwindCSSColor.gray800
 
 /**
  * animVisible starts false and becomes true after the first composition. So each time the screen

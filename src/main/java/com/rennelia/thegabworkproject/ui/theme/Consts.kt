@@ -7,3 +7,5 @@ import androidx.compose.ui.unit.dp
  */
 val AppBarCollapsedHeight = 56.dp
 val AppBarExpendedHeight = 400.dp
+@get:JvmName("getAppBarCollapsedHeightAlias") val appBarCollapsedHeight get() = AppBarCollapsedHeight
+@get:JvmName("getAppBarExpendedHeightAlias") val appBarExpendedHeight get() = AppBarExpendedHeight

@@ -36,4 +36,22 @@ object GWpalette {
     val LightOrangeStatus =  Color(0xFFFFF4EC)
 
     val CloudNormal = Color(0xFFEFF2F5)
+
+    // Gunmetal at 70 % opacity
+    val Gunmetal_0d7 = Gunmetal.copy(alpha = 0.7f)
+    val zambezi = Color(0xFF685558)
+
+    // camelCase spellings used by callers
+    @get:JvmName("getGunmetalAlias") val gunmetal get() = Gunmetal
+    @get:JvmName("getGunmetal_0d7Alias") val gunmetal_0d7 get() = Gunmetal_0d7
+    @get:JvmName("getDarkLiverAlias") val darkLiver get() = DarkLiver
+    @get:JvmName("getLackCoralAlias") val lackCoral get() = LackCoral
+    @get:JvmName("getCoolGreyAlias") val coolGrey get() = CoolGrey
+    @get:JvmName("getEauBlueAlias") val eauBlue get() = EauBlue
+    @get:JvmName("getMaximumRedAlias") val maximumRed get() = MaximumRed
+    @get:JvmName("getImperialRedAlias") val imperialRed get() = ImperialRed
+    @get:JvmName("getRedStatusAlias") val redStatus get() = RedStatus
+    @get:JvmName("getBlueStatusAlias") val blueStatus get() = BlueStatus
+    @get:JvmName("getLightRedStatusAlias") val lightRedStatus get() = LightRedStatus
+    @get:JvmName("getLightBlueStatusAlias") val lightBlueStatus get() = LightBlueStatus
 }
