@@ -21,6 +21,4 @@ object CityDataProvider {
         "Akanda",
         "Owendo"
     )
-
-    fun getCities() = cities
 }

@@ -38,7 +38,7 @@ override    fun invoke(
     DropDownSpinner(
         label = LiveLiterals.CreateServiceKt.cityLabel(),
         selectedVal = selectedCity.value,
-        values = CityDataProvider.getCities(),
+        values = CityDataProvider.cities,
         onItemClickListener = CityChangeHandler(serviceViewModel, selectedCity),
     )
 }
