@@ -55,7 +55,7 @@ fun EducationCard(
                     horizontalAlignment = Alignment.Start
                 ) {
                     Text(
-                        education.etablissement,
+                        education.school,
                         color = GWpalette.maximumRed,
                         textAlign = TextAlign.Start,
                         style = gWTypography.h5
@@ -64,13 +64,13 @@ fun EducationCard(
                     // This Text is only as wide as its content, so End alignment shows only when
                     // the city wraps over several lines.
                     Text(
-                        text = education.ville,
+                        text = education.adress,
                         style = gWTypography.body1,
                         textAlign = TextAlign.End
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(
-                        text = education.domaine,
+                        text = education.domain,
                         textAlign = TextAlign.End,
                         color = GWpalette.lackCoral,
                         style = gWTypography.body1.copy(fontWeight = FontWeight.SemiBold),
@@ -79,15 +79,15 @@ fun EducationCard(
                     // Joined as-is, so an empty dateFin still leaves the separator, e.g. "Sept
                     // 2015 - ".
                     Text(
-                        education.dateDebut +
+                        education.dateBegin +
                                 " - " +
-                                education.dateFin,
+                                education.dateEnd,
                         style = gWTypography.body1,
                         color = GWpalette.coolGrey
                     )
                     Spacer(modifier = Modifier.height(8.dp))
                     Text(
-                        text = education.diplome,
+                        text = education.diploma,
                         style = gWTypography.h6,
                         color = GWpalette.lackCoral
                     )

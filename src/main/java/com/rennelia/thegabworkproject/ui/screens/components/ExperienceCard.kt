@@ -60,7 +60,7 @@ fun ExperienceCard(cardModifier: Modifier = Modifier, experience: CompteStandard
                 modifier = Modifier.fillMaxWidth()
             ) {
                 Text(
-                    text = experience.entreprise,
+                    text = experience.companyName,
                     color = GWpalette.lackCoral,
                     style = GWTypography.body1.copy(
                         fontWeight = FontWeight.SemiBold
@@ -72,20 +72,20 @@ fun ExperienceCard(cardModifier: Modifier = Modifier, experience: CompteStandard
                     textAlign = TextAlign.Center
                 )
                 Text(
-                    text = experience.typeDEmploi,
+                    text = experience.jobType,
                     color = GWpalette.coolGrey,
                     style = GWTypography.body1,
                 )
             }
             // Gives one line such as "Janv. 2021 - Aujourd'hui" from the preview values.
             Text(
-                text = experience.dateDebut + " - " + experience.dateFin,
+                text = experience.startDate + " - " + experience.endDate,
                 color = GWpalette.coolGrey,
                 style = GWTypography.body2,
             )
             Spacer(Modifier.height(4.dp))
             Text(
-                text = experience.ville.toString(),
+                text = experience.city.toString(),
                 color = GWpalette.coolGrey,
                 style = GWTypography.body2,
             )
@@ -107,11 +107,11 @@ fun ExperienceCard(cardModifier: Modifier = Modifier, experience: CompteStandard
 private fun PreviewExperienceCard() {
     val experience = CompteStandard.Experience(
         position = "Développeur mobile",
-        entreprise = "Société Exemple",
-        typeDEmploi = "Temps plein",
-        dateDebut = "Janv." + " " + "2021",
-        dateFin = "Aujourd'hui",
-        ville = "Libreville",
+        companyName = "Société Exemple",
+        jobType = "Temps plein",
+        startDate = "Janv." + " " + "2021",
+        endDate = "Aujourd'hui",
+        city = "Libreville",
         description = "Conception et développement d'applications mobiles."
     )
     // A fixed 360dp width gives the preview a phone-sized card.

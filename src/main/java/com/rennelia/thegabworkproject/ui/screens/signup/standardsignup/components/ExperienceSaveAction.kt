@@ -22,13 +22,13 @@ internal class ExperienceSaveAction(
         if (city.value.isNotBlank() && jobType.value.isNotBlank() && position.value.isNotBlank() && startDate.value.isNotBlank() && description.value.isNotBlank() && companyName.value.isNotBlank() && endDate.value.isNotBlank()) {
             experiences.add(
                 CompteStandard.Experience(
-                    entreprise = companyName.value,
-                    domaine = position.value,
-                    emploi = jobType.value,
-                    descriptionEmploi = description.value,
-                    ville = city.value,
-                    dateDebut = startDate.value,
-                    dateFin = endDate.value
+                    companyName = companyName.value,
+                    position = position.value,
+                    jobType = jobType.value,
+                    description = description.value,
+                    city = city.value,
+                    startDate = startDate.value,
+                    endDate = endDate.value
                 )
             )
         }

@@ -120,8 +120,8 @@ fun SkillsStandardSignUp(
                     if (customSkill.isNotEmpty()) {
                         skills.add(
                             Skill(
-                                skill = customSkill,
-                                skillLevel = selectedOptionCustomSkillLevel
+                                title = customSkill,
+                                level = selectedOptionCustomSkillLevel
                             )
                         )
                         // Clear the text field after adding a skill
@@ -151,7 +151,7 @@ fun SkillsStandardSignUp(
                     ) {
                         Column(modifier = Modifier.weight(1f)) {
                             androidx.compose.material.Text(
-                                text = "${skill.skill} (${skill.skillLevel})",
+                                text = "${skill.title} (${skill.level})",
                                 modifier = Modifier.padding(4.dp)
                             )
                         }

@@ -187,7 +187,7 @@ fun PreviewPostCard() {
     // Positional arguments may follow the named `postName` only because `postName` is in its own
     // declared position. Reordering `Post`'s constructor parameters shifts every value after it.
     PostCardComponent(post = CompteEntreprise.Post(
-        null,
+        "",
         postName = `LiveLiterals$PostCardComponentKt`.`String$arg_1$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),
         null,null,null,null,null,`LiveLiterals$PostCardComponentKt`.`String$arg_7$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),`LiveLiterals$PostCardComponentKt`.`String$arg_8$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),`LiveLiterals$PostCardComponentKt`.`String$arg_9$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),`LiveLiterals$PostCardComponentKt`.`String$arg_10$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),
         `LiveLiterals$PostCardComponentKt`.`String$arg_11$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),`LiveLiterals$PostCardComponentKt`.`String$arg_12$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),`LiveLiterals$PostCardComponentKt`.`String$arg_13$call_$init$$arg_0$call_PostCardComponent$fun_PreviewPostCard`(),null,
