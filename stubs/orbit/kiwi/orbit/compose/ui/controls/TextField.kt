@@ -45,9 +45,12 @@ fun TextField(
     maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
     visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
-    val below = validation?.let { error ->
-        @Composable { CompositionLocalProvider(LocalContentColor provides CriticalNormal, error) }
+    val below: (@Composable () -> Unit)? = validation?.let { error ->
+        { CompositionLocalProvider(LocalContentColor provides CriticalNormal, error) }
     } ?: message
+    val trailing: (@Composable () -> Unit)? = endIcon?.let { icon ->
+        if (onTrailingIconClick == null) icon else { { Box(Modifier.clickable(onClick = onTrailingIconClick)) { icon() } } }
+    }
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
@@ -56,10 +59,7 @@ fun TextField(
         label = label,
         placeholder = placeholder,
         leadingIcon = leadingIcon,
-        trailingIcon = endIcon?.let { icon ->
-            if (onTrailingIconClick == null) icon
-            else @Composable { Box(Modifier.clickable(onClick = onTrailingIconClick)) { icon() } }
-        },
+        trailingIcon = trailing,
         supportingText = below,
         visualTransformation = visualTransformation,
         keyboardOptions = keyboardOptions,
