@@ -65,7 +65,7 @@ class FirebaseAuth private constructor() {
     }
 
     companion object {
-        private val instance by lazy { FirebaseAuth() }
+        private val instance = FirebaseAuth()
         @JvmStatic fun getInstance() = instance
     }
 }

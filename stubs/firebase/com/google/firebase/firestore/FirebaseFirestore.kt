@@ -91,7 +91,7 @@ class FirebaseFirestore private constructor() {
     }
 
     companion object {
-        private val instance by lazy { FirebaseFirestore() }
+        private val instance = FirebaseFirestore()
         @JvmStatic fun getInstance() = instance
     }
 }

@@ -35,7 +35,7 @@ class FirebaseStorage private constructor() {
     fun getReference(location: String) = reference.child(location)
 
     companion object {
-        private val instance by lazy { FirebaseStorage() }
+        private val instance = FirebaseStorage()
         @JvmStatic fun getInstance() = instance
     }
 }
