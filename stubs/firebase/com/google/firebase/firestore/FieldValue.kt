@@ -15,6 +15,6 @@ class FieldValue private constructor(internal val transform: (old: Any?) -> Any?
             FieldValue { old -> (old as? List<*>).orEmpty().filter { it !in gone } }
         }
         @JvmStatic fun increment(l: Long) = FieldValue { old -> if (old is Double) old + l else (old as? Long ?: 0L) + l }
-        @JvmStatic fun increment(l: Double) = FieldValue { old -> (old as? Number)?.toDouble().let { (it ?: 0.0) + l } }
+        @JvmStatic fun increment(d: Double) = FieldValue { old -> ((old as? Number)?.toDouble() ?: 0.0) + d }
     }
 }
