@@ -3,11 +3,10 @@ package com.rennelia.thegabworkproject.ui.verticalgrid
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.unit.Constraints
 
 /**
- * Lays its children out in rows of [columns] equal-width cells, top to bottom; each row is as
- * tall as its tallest cell.
+ * Lays its children out in [columns] columns of equal width, each child going under the
+ * previous one of its column.
  */
 @Composable
 fun VerticalGrid(
@@ -15,16 +14,25 @@ fun VerticalGrid(
     columns: Int = 2,
     content: @Composable () -> Unit
 ) {
-    Layout(content = content, modifier = modifier) { measurables, constraints ->
-        val cellWidth = constraints.maxWidth / columns
-        val cell = Constraints.fixedWidth(cellWidth)
-        val placeables = measurables.map { it.measure(cell) }
-        val rowHeights = placeables.chunked(columns).map { row -> row.maxOf { it.height } }
-        layout(constraints.maxWidth, rowHeights.sum().coerceIn(constraints.minHeight, constraints.maxHeight)) {
-            var y = 0
-            placeables.chunked(columns).forEachIndexed { i, row ->
-                row.forEachIndexed { j, placeable -> placeable.placeRelative(j * cellWidth, y) }
-                y += rowHeights[i]
+    Layout(
+        content = content,
+        modifier = modifier
+    ) { measurables, constraints ->
+        val itemWidth = constraints.maxWidth / columns
+        val itemConstraints = constraints.copy(minWidth = itemWidth, maxWidth = itemWidth)
+        val placeables = measurables.map { it.measure(itemConstraints) }
+        val columnHeights = IntArray(columns)
+        placeables.forEachIndexed { index, placeable ->
+            columnHeights[index % columns] += placeable.height
+        }
+        val height = (columnHeights.maxOrNull() ?: constraints.minHeight)
+            .coerceAtMost(constraints.maxHeight)
+        layout(width = constraints.maxWidth, height = height) {
+            val columnY = IntArray(columns)
+            placeables.forEachIndexed { index, placeable ->
+                val column = index % columns
+                placeable.placeRelative(x = column * itemWidth, y = columnY[column])
+                columnY[column] += placeable.height
             }
         }
     }
