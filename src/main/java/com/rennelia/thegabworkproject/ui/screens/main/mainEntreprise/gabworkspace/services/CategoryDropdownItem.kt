@@ -30,7 +30,7 @@ internal class CategoryDropdownItem(
         // view model.
         DropDownSpinner(
 
-            defaultText = LiveLiterals.CreateServiceKt.categoryLabel(),
+            defaultText = `LiveLiterals$CreateServiceKt`.categoryLabel(),
             selectedItem = selectedCategory.value,
             itemList = ActivityAreaDataProvider.areaStringList,
             onItemSelected = CategoryChangeHandler(serviceViewModel, selectedCategory)

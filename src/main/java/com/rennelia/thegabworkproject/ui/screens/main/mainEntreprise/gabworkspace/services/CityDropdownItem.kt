@@ -36,7 +36,7 @@ override    fun invoke(
     // Reading selectedCity.value here makes this item recompose on each city change, which also
     // calls getCities() again. CityChangeHandler writes both selectedCity and the view model.
     DropDownSpinner(
-        defaultText = LiveLiterals.CreateServiceKt.cityLabel(),
+        defaultText = `LiveLiterals$CreateServiceKt`.cityLabel(),
         selectedItem = selectedCity.value,
         itemList = CityDataProvider.cities,
         onItemSelected = CityChangeHandler(serviceViewModel, selectedCity),

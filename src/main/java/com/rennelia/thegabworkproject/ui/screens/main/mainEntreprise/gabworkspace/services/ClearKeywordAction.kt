@@ -21,6 +21,6 @@ internal class ClearKeywordAction(private val keywordState: MutableState<String>
     override fun invoke() {
         // Only the input text is reset. The keywords list and the view model stay unchanged, so
         // the counter does not move.
-        keywordState.value = LiveLiterals.CreateServiceKt.keywordAfterClear()
+        keywordState.value = `LiveLiterals$CreateServiceKt`.keywordAfterClear()
     }
 }

@@ -36,14 +36,14 @@ internal class KeywordCountRow(
             // end.
             Text(
 
-                text = LiveLiterals.CreateServiceKt.keywordsCountTitle(),
-                modifier = Modifier.weight(LiveLiterals.CreateServiceKt.weightValue()),
+                text = `LiveLiterals$CreateServiceKt`.keywordsCountTitle(),
+                modifier = Modifier.weight(`LiveLiterals$CreateServiceKt`.weightValue()),
                 textAlign = TextAlign.Start
             )
             // Example: with 3 keywords and a max of 10, this shows 3, then the keywordCountPrefix
             // literal, then 10.
             Text(
-                text = "${keywords.size}${LiveLiterals.CreateServiceKt.keywordCountPrefix()}${maxKeywordsLength}",
+                text = "${keywords.size}${`LiveLiterals$CreateServiceKt`.keywordCountPrefix()}${maxKeywordsLength}",
             textAlign = TextAlign.End
         )
     }

@@ -28,7 +28,7 @@ internal class KeywordInputGuard(
     override fun invoke(newWord: String) {
 
         // On ne laisse pas aller jusqu'à la taille maximum
-        if (keywords.size <= maxKeywordsLength - LiveLiterals.CreateServiceKt.keywordLimitStep()) {
+        if (keywords.size <= maxKeywordsLength - `LiveLiterals$CreateServiceKt`.keywordLimitStep()) {
             keywordState.value = newWord
         }
     }

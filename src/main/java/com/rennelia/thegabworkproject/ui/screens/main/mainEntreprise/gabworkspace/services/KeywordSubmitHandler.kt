@@ -27,7 +27,7 @@ internal class KeywordSubmitHandler(
         if (blab.isNotBlank() && keywords.size <= maxKeywordsLength) {
             // The raw text is added untrimmed, and duplicates are not filtered.
             keywords.add(keywordState.value)
-            keywordState.value = LiveLiterals.CreateServiceKt.keywordAfterAdd()
+            keywordState.value = `LiveLiterals$CreateServiceKt`.keywordAfterAdd()
             // This is called after the add, with the same list instance.
             serviceViewModel?.onKeywordsChange(keywords)
 

@@ -122,4 +122,13 @@ object `LiveLiterals$CreateServiceKt` {
     return state.value
   }
 
+  // Labels and keyword texts read by the form pieces (dropdowns, keyword input and count).
+  fun categoryLabel() = "Catégorie"
+  fun cityLabel() = "Ville"
+  fun keywordAfterAdd() = ""
+  fun keywordAfterClear() = ""
+  fun keywordCountPrefix() = "/"
+  fun keywordLimitStep() = 1
+  fun keywordsCountTitle() = "Mots-clés"
+  fun weightValue() = 1f
 }

@@ -410,4 +410,17 @@ object `LiveLiterals$ProposalServiceDetailsEntrepriseKt` {
     return state.value
   }
 
+  // Sizes and texts of the proposer row read by ProposalServiceDetailsEntrepriseItemContent.
+  const val rowStartPadding = 16
+  const val rowEndPadding = 16
+  const val rowSpacing = 8
+  const val imageCrossfade = true
+  const val imageSize = 62
+  const val imageCorner = 8
+  const val defaultProposerName = "Gabwork"
+  const val nameWeight = 1f
+  const val nameMaxLines = 1
+  const val cityPrefix = "À "
+  const val cityWeight = 1f
+  const val cityMaxLines = 1
 }

@@ -27,31 +27,6 @@ object LiveLiterals {
     const val intMaxSkillsOffset = 1
     const val stringSkillReset = ""
 
-    object CreateServiceKt {
-        fun categoryLabel() = "Catégorie"
-        fun cityLabel() = "Ville"
-        fun keywordAfterAdd() = ""
-        fun keywordAfterClear() = ""
-        fun keywordCountPrefix() = "/"
-        fun keywordLimitStep() = 1
-        fun keywordsCountTitle() = "Mots-clés"
-        fun weightValue() = 1f
-    }
-
-    object ProposalServiceDetailsEntrepriseKt {
-        const val rowStartPadding = 16
-        const val rowEndPadding = 16
-        const val rowSpacing = 8
-        const val imageCrossfade = true
-        const val imageSize = 62
-        const val imageCorner = 8
-        const val defaultProposerName = "Gabwork"
-        const val nameWeight = 1f
-        const val nameMaxLines = 1
-        const val cityPrefix = "À "
-        const val cityWeight = 1f
-        const val cityMaxLines = 1
-    }
 }
 
 /**

@@ -52,11 +52,11 @@ internal class ProposalServiceDetailsEntrepriseItemContent(
         Row(modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = LiveLiterals.ProposalServiceDetailsEntrepriseKt.rowStartPadding.dp,
-                end = LiveLiterals.ProposalServiceDetailsEntrepriseKt.rowEndPadding.dp
+                start = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.rowStartPadding.dp,
+                end = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.rowEndPadding.dp
             )
             .height(IntrinsicSize.Min),
-            horizontalArrangement = Arrangement.spacedBy(LiveLiterals.ProposalServiceDetailsEntrepriseKt.rowSpacing.dp),
+            horizontalArrangement = Arrangement.spacedBy(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.rowSpacing.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Set Image Proposer
@@ -66,13 +66,13 @@ internal class ProposalServiceDetailsEntrepriseItemContent(
             // without distorting the image.
             AsyncImage(model = ImageRequest.Builder(context = context)
                 .data(service?.urlProfile)
-                .crossfade(LiveLiterals.ProposalServiceDetailsEntrepriseKt.imageCrossfade)
+                .crossfade(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.imageCrossfade)
                 .placeholder(R.drawable.ic_business_100)
                 .build(),
                 contentDescription = null,
                 modifier = Modifier
-                    .size(LiveLiterals.ProposalServiceDetailsEntrepriseKt.imageSize.dp)
-                    .clip(RoundedCornerShape(LiveLiterals.ProposalServiceDetailsEntrepriseKt.imageCorner.dp)),
+                    .size(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.imageSize.dp)
+                    .clip(RoundedCornerShape(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.imageCorner.dp)),
                 contentScale = ContentScale.Crop)
             // Set Name and City of Proposer
             Column(horizontalAlignment = Alignment.CenterHorizontally,
@@ -80,21 +80,21 @@ internal class ProposalServiceDetailsEntrepriseItemContent(
                 // Set Name Proposer
                 Text(
                     text = service?.proposerName
-                        ?: LiveLiterals.ProposalServiceDetailsEntrepriseKt.defaultProposerName,
-                    modifier = Modifier.weight(LiveLiterals.ProposalServiceDetailsEntrepriseKt.nameWeight),
+                        ?: `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.defaultProposerName,
+                    modifier = Modifier.weight(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.nameWeight),
                     color = GWpalette.Gunmetal,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = LiveLiterals.ProposalServiceDetailsEntrepriseKt.nameMaxLines,
+                    maxLines = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.nameMaxLines,
                     style = GWTypography.subtitle1)
                 // Set City Proposer
                 Text(
-                    text = LiveLiterals.ProposalServiceDetailsEntrepriseKt.cityPrefix + service?.city.orEmpty(),
-                    modifier = Modifier.weight(LiveLiterals.ProposalServiceDetailsEntrepriseKt.cityWeight),
+                    text = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.cityPrefix + service?.city.orEmpty(),
+                    modifier = Modifier.weight(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.cityWeight),
                     color = GWpalette.Gunmetal,
                     textAlign = TextAlign.Start,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = LiveLiterals.ProposalServiceDetailsEntrepriseKt.cityMaxLines,
+                    maxLines = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.cityMaxLines,
                     style = GWTypography.subtitle2)
             }
         }
