@@ -74,10 +74,7 @@ fun GetStartedScreen(loginViewModel: LoginViewModel?, onNavToMainPage : () -> Un
                 onClick = onNavigateToLoginOrRegisterPage,
                 shape = buttonShape,
                 colors = buttonColors,
-                content =
-                    {
-                        Text("Get Started")
-                    }
+                content = `ComposableSingletons$Get_startedKt`.`lambda-1`
             )
 
         }
@@ -165,4 +162,31 @@ fun Get_Started_Text() {
             textAlign = TextAlign.Center
         )
     }
+}
+
+// Sizes and texts of the get-started landing.
+object Get_started {
+    const val boxHeightFraction = 1f
+    const val buttonCornerRadiusDp = 30
+    const val topBoxPaddingStartDp = 16
+    const val topBoxPaddingTopDp = 16
+    const val topBoxPaddingEndDp = 16
+    const val topBoxPaddingBottomDp = 0
+    const val topBoxCornerRadiusDp = 30
+    const val topBoxHeightFraction = 0.5f
+    const val topBoxImageDescription = "Illustration"
+    const val textPart1 = "Bienvenue sur "
+    const val greenPart = "G"
+    const val yellowPart = "a"
+    const val bluePart = "b"
+    const val textPart5 = "work"
+    const val firstTextWidthFraction = 0.8f
+    const val firstLineFontSizeSp = 40
+    const val secondTextPart1 = "Trouvez un stage, "
+    const val secondTextPart2 = "un emploi, "
+    const val secondTextPart3 = "un service "
+    const val secondTextPart4 = "ou proposez "
+    const val secondTextPart5 = "le vôtre"
+    const val secondTextWidthFraction = 0.8f
+    const val secondLineFontSizeSp = 24
 }

@@ -236,7 +236,7 @@ fun LoginScreen(
             // branch, navigates nowhere.
             when(uiState?.userType?.account) {
                 LiveLiteralsLoginScreen.entrepriseType -> navToEntrepriseInterface()
-                LiveLiteralsLoginScreen.standardType -> navToStandardInterface()
+                "Standard" -> navToStandardInterface()
             }
         }
     }

@@ -165,10 +165,9 @@ fun SelectSignUpAccount(
                             .fillMaxWidth(),
                     onClick = {
                         onNavToEntrepriseSignUpAccount.invoke()
-                    }
-                ) {
-                    Text(text = stringCallToActionText1)
-                }
+                    },
+                    content = `ComposableSingletons$SelectSignUpAccountKt`.lambda_1
+                )
 
                 // This card has the same shape, size and elevation as the first one, so the two
                 // choices look alike.
@@ -185,10 +184,9 @@ fun SelectSignUpAccount(
                             .fillMaxWidth(),
                     onClick = {
                         onNavToStandardSignUpAccount.invoke()
-                    }
-                ) {
-                    Text(text = stringCallToActionText2)
-                }
+                    },
+                    content = `ComposableSingletons$SelectSignUpAccountKt`.lambda_2
+                )
             }
         }
     }
@@ -210,3 +208,22 @@ private fun PreviewRegister_account_selected() {
         onNavToStandardSignUpAccount = {},
     )
 }
+
+// The layout values read from the live-literal holder of this file.
+private val floatSurfaceAlpha: Float get() = `LiveLiterals$SelectSignUpAccountKt`.`Float$arg-0$call-copy$arg-2$call-Surface$fun-SelectSignUpAccount`()
+private val floatFillMaxHeight: Float get() = `LiveLiterals$SelectSignUpAccountKt`.`Float$arg-0$call-fillMaxHeight$$$this$call-clip$$$this$call-background$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intRoundedCornerDp: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$$$this$call-$get-dp$$arg-3$call-RoundedCornerShape$arg-0$call-clip$$$this$call-background$val-tmp1_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringAppend1: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringAppend2: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-1$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringAppend3: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-2$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringAppend4: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-3$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringAppend5: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-append$fun-$anonymous$$arg-1$call-withStyle-4$fun-$anonymous$$arg-0$call-buildAnnotatedString$val-tmp0_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val weightTextModifier: Float get() = `LiveLiterals$SelectSignUpAccountKt`.`Float$arg-0$call-weight$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val stringText: String get() = `LiveLiterals$SelectSignUpAccountKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intTextMaxLines: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$arg-14$call-Text$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val weightImageModifier: Float get() = `LiveLiterals$SelectSignUpAccountKt`.`Float$arg-0$call-weight$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val floatColumnAlpha: Float get() = `LiveLiterals$SelectSignUpAccountKt`.`Float$arg-0$call-copy$arg-0$call-background$arg-0$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intCardCornerDp: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$$$this$call-$get-dp$$arg-0$call-RoundedCornerShape$val-tmp0_shape$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intCardElevationDp: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$$$this$call-$get-dp$$val-tmp2_elevation$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intCardStartPaddingDp: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-height$$$this$call-fillMaxWidth$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()
+private val intCardHeightDp: Int get() = `LiveLiterals$SelectSignUpAccountKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-fillMaxWidth$val-tmp3_modifier$fun-$anonymous$$arg-3$call-Column-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-SelectSignUpAccount`()

@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.rennelia.thegabworkproject.R
-import com.rennelia.thegabworkproject.ui.composition.getDotBackground
+import com.rennelia.thegabworkproject.ui.composition.dotBackground
 import com.rennelia.thegabworkproject.ui.screens.login.LoginViewModel
 import kotlin.random.Random
 import kotlinx.coroutines.delay
@@ -47,7 +47,7 @@ fun SplashScreen(
 ) {
     val density = LocalDensity.current
     val colors = MaterialTheme.colors
-    val dotBackground = colors.getDotBackground()
+    val dotBackground = colors.dotBackground
 
     val loginUiState = loginViewModel?.loginUiState
 
