@@ -27,8 +27,7 @@ object MainModule {
     }
 
     /**
-     * Read once when MainModule is initialized.
+     * Read on each access; a getter, since the Compose compiler writes the $stable field itself.
      */
-    @JvmField
-    val `$stable` = `LiveLiterals$MainModuleKt`.`Int$class_MainModule`()
+    val `$stable` get() = `LiveLiterals$MainModuleKt`.`Int$class_MainModule`()
 }

@@ -8,43 +8,43 @@ sealed class AuthInterfaceScreen(val route: String) {
     object LoginScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_LoginScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_LoginScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_LoginScreen$class_AuthInterfaceScreen`()
     }
 
     object SignUpSelectScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_SignUpSelectScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_SignUpSelectScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_SignUpSelectScreen$class_AuthInterfaceScreen`()
     }
 
     object EntrepriseStartSignUpScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_EntrepriseStartSignUpScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_EntrepriseStartSignUpScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_EntrepriseStartSignUpScreen$class_AuthInterfaceScreen`()
     }
 
     object EntrepriseSignUpScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_EntrepriseSignUpScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_EntrepriseSignUpScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_EntrepriseSignUpScreen$class_AuthInterfaceScreen`()
     }
 
     object StandardStartSignUpScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_StandardStartSignUpScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardStartSignUpScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardStartSignUpScreen$class_AuthInterfaceScreen`()
     }
 
     object StandardSignUpScreen : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_StandardSignUpScreen$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardSignUpScreen$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardSignUpScreen$class_AuthInterfaceScreen`()
     }
 
     /**
@@ -53,8 +53,8 @@ sealed class AuthInterfaceScreen(val route: String) {
     object StandardScreenAfterSignUp : AuthInterfaceScreen(
         `LiveLiterals$NavGraphMainKt`.`String$arg_0$call_$init$$class_StandardScreenAfterSignUp$class_AuthInterfaceScreen`()
     ){
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardScreenAfterSignUp$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_StandardScreenAfterSignUp$class_AuthInterfaceScreen`()
     }
 
     /**
@@ -62,7 +62,7 @@ sealed class AuthInterfaceScreen(val route: String) {
      * field.
      */
     companion object {
-        @JvmField
-        val `$stable` = `LiveLiterals$NavGraphMainKt`.`Int$class_AuthInterfaceScreen`()
+        // A getter: the Compose compiler writes the $stable field itself.
+        val `$stable` get() = `LiveLiterals$NavGraphMainKt`.`Int$class_AuthInterfaceScreen`()
     }
 }

@@ -1362,4 +1362,19 @@ object `LiveLiterals$SplashScreenKt` {
       created.value
     } else cached.value
   }
+
+  fun `Float$branch$if$arg_0$call_animateFloatAsState$val_animScale$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_SplashScreen`(): Float {
+    if (!isLiveLiteralsEnabled) return floatBranchScaleBox
+    return (stateFloatBranchScaleBox ?: liveLiteral("Float\$branch\$if\$arg-0\$call-animateFloatAsState\$val-animScale\$delegate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-SplashScreen", floatBranchScaleBox).also { stateFloatBranchScaleBox = it }).value
+  }
+
+  fun `Float$else$if$arg_0$call_animateFloatAsState$val_animCenterX$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_SplashScreen`(): Float {
+    if (!isLiveLiteralsEnabled) return boxCenterXElse
+    return (stateFloatElseCenterX ?: liveLiteral("Float\$else\$if\$arg-0\$call-animateFloatAsState\$val-animCenterX\$delegate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-SplashScreen", boxCenterXElse).also { stateFloatElseCenterX = it }).value
+  }
+
+  fun `Float$branch$if$arg_0$call_animateFloatAsState$val_animCenterY$delegate$body$loop$fun_$anonymous$$arg_1$call_with$fun_$anonymous$$arg_3$call_BoxWithConstraints$fun_$anonymous$$arg_17$call_Scaffold$fun_SplashScreen`(): Float {
+    if (!isLiveLiteralsEnabled) return boxCenterYIfBranch
+    return (stateFloatBranchCenterY ?: liveLiteral("Float\$branch\$if\$arg-0\$call-animateFloatAsState\$val-animCenterY\$delegate\$body\$loop\$fun-\$anonymous\$\$arg-1\$call-with\$fun-\$anonymous\$\$arg-3\$call-BoxWithConstraints\$fun-\$anonymous\$\$arg-17\$call-Scaffold\$fun-SplashScreen", boxCenterYIfBranch).also { stateFloatBranchCenterY = it }).value
+  }
 }
