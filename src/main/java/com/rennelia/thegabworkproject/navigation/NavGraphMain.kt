@@ -13,10 +13,11 @@ import com.rennelia.thegabworkproject.ui.screens.login.LoginViewModel
 import com.rennelia.thegabworkproject.ui.screens.login_and_signup.SelectSignUpAccount
 // WIP import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.main.EntrepriseMainPage
 // WIP import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
-// WIP import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseAccountSignUpScreen
-// WIP import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.AfterSignUpMessage
+import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseAccountSignUpScreen
+import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseSignUpStart
+import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.AfterSignUpMessage
 // WIP import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
-// WIP import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpStart
+import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.splash.SplashScreen
 
 /**
@@ -91,40 +92,40 @@ fun NavGraphBuilder.authInterfaceGraph(
                 onNavToStandardSignUpAccount = NavigateToStandardStartSignUp(navController)
             )
         }
-// WIP         composable(route = AuthInterfaceScreen.StandardStartSignUpScreen.route) {
-// WIP             StandardSignUpStart(
-// WIP                 onNavToLoginPage = NavigateToLogin(navController),
-// WIP                 startSigningUp = NavigateToStandardSignUp(navController)
-// WIP             )
-// WIP         }
-// WIP         composable(route = AuthInterfaceScreen.EntrepriseStartSignUpScreen.route) {
-// WIP             StandardSignUpStart(
-// WIP                 onNavToLoginPage = NavigateToLoginFromStart(navController),
-// WIP                 startSigningUp = NavigateToEntrepriseSignUp(navController)
-// WIP             )
-// WIP         }
+        composable(route = AuthInterfaceScreen.StandardStartSignUpScreen.route) {
+            StandardSignUpStart(
+                onNavToLoginPage = NavigateToLogin(navController),
+                startSigningUp = NavigateToStandardSignUp(navController)
+            )
+        }
+        composable(route = AuthInterfaceScreen.EntrepriseStartSignUpScreen.route) {
+            EntrepriseSignUpStart(
+                onNavToLoginPage = NavigateToLoginFromStart(navController),
+                startSigningUp = NavigateToEntrepriseSignUp(navController)
+            )
+        }
 // WIP         composable(route = AuthInterfaceScreen.StandardSignUpScreen.route) {
 // WIP             StandardSignUpScreen(
 // WIP                 viewModel = viewModel(),
 // WIP                 afterSignUp = NavigateToStandardScreenAfterSignUp(navController)
 // WIP             )
 // WIP         }
-// WIP         composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
-// WIP             AfterSignUpMessage(
-// WIP                 navToHome = NavigateToStandardInterface(navController),
-// WIP                 goCompleteProfile = NavigateToAfterSignUpMessage(navController)
-// WIP             )
-// WIP         }
-// WIP         composable(route = AuthInterfaceScreen.EntrepriseSignUpScreen.route) {
-// WIP             EntrepriseAccountSignUpScreen(
-// WIP                 viewModel = viewModel(),
-// WIP                 navToEntrepriseInterface = {
-// WIP                     navController.navigate(
-// WIP                         route = Interface.EntrepriseInterface.route,
-// WIP                         builder = EntrepriseSignUpPopUpOptions
-// WIP                     )
-// WIP                 }
-// WIP             )
-// WIP         }
+        composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
+            AfterSignUpMessage(
+                navToHome = NavigateToStandardInterface(navController),
+                goCompleteProfile = NavigateToAfterSignUpMessage(navController)
+            )
+        }
+        composable(route = AuthInterfaceScreen.EntrepriseSignUpScreen.route) {
+            EntrepriseAccountSignUpScreen(
+                viewModel = viewModel(),
+                navToEntrepriseInterface = {
+                    navController.navigate(
+                        route = Interface.EntrepriseInterface.route,
+                        builder = EntrepriseSignUpPopUpOptions
+                    )
+                }
+            )
+        }
     }
 }

@@ -71,7 +71,7 @@ fun EntrepriseSignUpStart(
 
 
                 Hero(
-                    text = "Le bonheur de travailler quelque soit votre poste de travail",
+                    nomCompte = "Le bonheur de travailler quelque soit votre poste de travail",
                     R.drawable.painted_paul
                 )
 
@@ -85,8 +85,7 @@ fun EntrepriseSignUpStart(
                 )
             }
 
-            // This card has no content. It shares the green band's colour, so it works as a tap
-            // target for starting sign-up.
+            // It shares the green band's colour and starts sign-up.
             Card(
                 onClick = {
                     startSigningUp()
@@ -96,7 +95,7 @@ fun EntrepriseSignUpStart(
                     .fillMaxHeight(0.25F),
                 backgroundColor = TailwindCSSColor.green500,
             ) {
-
+                EntrepriseSignUpStartLambda1()
             }
         }
 
@@ -116,9 +115,7 @@ fun EntrepriseSignUpStart(
             backgroundColor = TailwindCSSColor.yellow500,
             elevation = 0.dp
         ) {
-
-
-
+            EntrepriseSignUpStartLambda2()
         }
     }
 }

@@ -98,10 +98,9 @@ fun AfterSignUpMessage(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(IntrinsicSize.Min),
-                backgroundColor = TailwindCSSColor.green500
-            ) {
-                Text(text = "Complete my profile")
-            }
+                backgroundColor = TailwindCSSColor.green500,
+                content = `ComposableSingletons$AfterSignUpMessageKt`.`lambda-3`
+            )
         }
         Card(
             onClick = {
@@ -111,9 +110,8 @@ fun AfterSignUpMessage(
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min),
             backgroundColor = TailwindCSSColor.red500,
-            elevation = 0.dp
-        ) {
-            Text(text = "Later")
-        }
+            elevation = 0.dp,
+            content = `ComposableSingletons$AfterSignUpMessageKt`.`lambda-4`
+        )
     }
 }

@@ -72,4 +72,14 @@ internal object `ComposableSingletons$AfterSignUpMessageKt` {
         }
       }
     ) as (Composer, Int) -> Unit
+
+  // Content of a card of AfterSignUpMessage, kept here so that file has no capture-free lambda of its own.
+  internal val `lambda-3`: @Composable () -> Unit = {
+      Text(text = "Complete my profile")
+  }
+
+  // Content of a card of AfterSignUpMessage, kept here so that file has no capture-free lambda of its own.
+  internal val `lambda-4`: @Composable () -> Unit = {
+      Text(text = "Later")
+  }
 }

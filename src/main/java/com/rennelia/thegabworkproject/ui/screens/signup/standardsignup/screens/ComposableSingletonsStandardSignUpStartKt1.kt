@@ -1,6 +1,10 @@
 package com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -60,4 +64,43 @@ internal object `ComposableSingletons$StandardSignUpStartKt` {
         }
       }
     ) as (Composer, Int) -> Unit
+
+  // Content of a card of StandardSignUpStart, kept here so that file has no capture-free lambda of its own.
+  internal val `lambda-3`: @Composable () -> Unit = {
+      // The card fills whatever height is left in the green column after the white
+      // section, so the text must fill the card too. fillMaxHeight then
+      // wrapContentHeight measures the text at its own height and centres it vertically
+      // inside that full space, while TextAlign.Center handles the horizontal axis.
+      // Without wrapContentHeight the label would sit at the top of the card. For
+      // sizing, the green column takes 85% of the page and the white section 85% of that
+      // (about 72% of the page), leaving this card about 13%. The log-in card below then
+      // gets the last 15% of the page. The two labels share this modifier chain, so
+      // change both together.
+      Text(
+          text = "Sign up",
+          style = GWTypography.subtitle1,
+          color = Color.White,
+          textAlign = TextAlign.Center,
+          modifier = Modifier
+              .fillMaxWidth()
+              .fillMaxHeight()
+              .wrapContentHeight(align = Alignment.CenterVertically)
+      )
+  }
+
+  // Content of a card of StandardSignUpStart, kept here so that file has no capture-free lambda of its own.
+  internal val `lambda-4`: @Composable () -> Unit = {
+
+      // Card text.
+      Text(
+          text = "Log in",
+          style = GWTypography.subtitle1,
+          color = Color.White,
+          textAlign = TextAlign.Center,
+          modifier = Modifier
+              .fillMaxWidth()
+              .fillMaxHeight()
+              .wrapContentHeight(align = Alignment.CenterVertically)
+      )
+  }
 }

@@ -84,7 +84,7 @@ internal fun StandardSignUpStart(
 
                 // The hero image.
                 Hero(
-                    text = "Sign up",
+                    nomCompte = "Sign up",
                     image = R.drawable.painted_paul
                 )
 
@@ -116,28 +116,9 @@ internal fun StandardSignUpStart(
                     .fillMaxWidth()
                     .fillMaxHeight(1f),
                 onClick = startSigningUp,
-                backgroundColor = TailwindCSSColor.green500
-            ) {
-                // The card fills whatever height is left in the green column after the white
-                // section, so the text must fill the card too. fillMaxHeight then
-                // wrapContentHeight measures the text at its own height and centres it vertically
-                // inside that full space, while TextAlign.Center handles the horizontal axis.
-                // Without wrapContentHeight the label would sit at the top of the card. For
-                // sizing, the green column takes 85% of the page and the white section 85% of that
-                // (about 72% of the page), leaving this card about 13%. The log-in card below then
-                // gets the last 15% of the page. The two labels share this modifier chain, so
-                // change both together.
-                Text(
-                    text = "Sign up",
-                    style = GWTypography.subtitle1,
-                    color = Color.White,
-                    textAlign = TextAlign.Center,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .fillMaxHeight()
-                        .wrapContentHeight(align = Alignment.CenterVertically)
-                )
-            }
+                backgroundColor = TailwindCSSColor.green500,
+                content = `ComposableSingletons$StandardSignUpStartKt`.`lambda-3`
+            )
         }
 
         // The go-to login card.
@@ -147,23 +128,9 @@ internal fun StandardSignUpStart(
                 .fillMaxHeight(1f),
             onClick = onNavToLoginPage,
             backgroundColor = TailwindCSSColor.red500,
-            elevation = 0.dp
-        ) {
-
-            // Card text.
-            Text(
-                text = "Log in",
-                style = GWTypography.subtitle1,
-                color = Color.White,
-                textAlign = TextAlign.Center,
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .fillMaxHeight()
-                    .wrapContentHeight(align = Alignment.CenterVertically)
-            )
-
-
-        }
+            elevation = 0.dp,
+            content = `ComposableSingletons$StandardSignUpStartKt`.`lambda-4`
+        )
     }
 }
 

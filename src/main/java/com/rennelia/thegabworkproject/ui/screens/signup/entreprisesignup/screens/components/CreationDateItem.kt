@@ -69,3 +69,12 @@ internal class CreationDateItem(
         }
     }
 }
+
+// The label above the date, the gap beside it and the button text.
+private const val dateLabel = "Date de création"
+private const val spacerSize = 8
+
+@Composable
+private fun CreationDateButtonLabel() {
+    Text(text = "Choisir")
+}

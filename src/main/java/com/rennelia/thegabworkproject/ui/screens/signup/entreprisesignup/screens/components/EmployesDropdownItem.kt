@@ -32,12 +32,12 @@ internal class EmployesDropdownItem(
             },
             modifier = Modifier.fillMaxWidth()
         ) {
-            EmployesOptionsMenu(
+            EmployesDropdownContent(
                 employesExpanded = employesExpanded,
                 selectedEmployesNumber = selectedEmployesNumber,
                 employesOptions = employesOptions,
                 viewModel = viewModel
-            )
+            )(this)
         }
     }
 }

@@ -93,22 +93,22 @@ fun EntrepriseInformations2(
         ) {
             //Champs pour le nom de l'entreprise et son ID
             item {
-                EntrepriseInformations2Item1(entrepriseUiState, focusRequester, viewModel)
+                WebsiteItemContent(entrepriseUiState, focusRequester, viewModel)(this)
             }
 
             //Menu déroulant pour le nombre d'employe
             item {
-                EntrepriseInformations2Item2(employesExpanded, selectedEmployesNumber, employesOptions, viewModel)
+                with(EmployesDropdownItem(employesExpanded, selectedEmployesNumber, employesOptions, viewModel)) { Content() }
             }
 
             //Data picker pour la date de creation
             item {
-                EntrepriseInformations2Item3(currentDate, viewModel, datePickerDialog)
+                with(CreationDateItem(currentDate, viewModel, datePickerDialog)) { Content() }
             }
 
             //Champs la description de l'entreprise
             item {
-                EntrepriseInformations2Item4(entrepriseUiState, focusRequester, viewModel)
+                EntrepriseInformations2ItemContent(entrepriseUiState, focusRequester, viewModel)(this)
             }
         }
     }

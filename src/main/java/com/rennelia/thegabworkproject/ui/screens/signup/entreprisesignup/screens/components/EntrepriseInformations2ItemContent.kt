@@ -15,7 +15,7 @@ import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.SignupU
 class EntrepriseInformations2ItemContent(
     private val entrepriseUiState: SignupUiStateEntreprise?,
     private val focusRequester: FocusRequester,
-    private val viewModel: EntrepriseAccountSignUpViewModel
+    private val viewModel: EntrepriseAccountSignUpViewModel?
 ) {
 
     @Composable
@@ -27,7 +27,7 @@ class EntrepriseInformations2ItemContent(
             label = "Description de l'entreprise",
             placeholder = "Décrivez votre entreprise...",
             text = descriptionFallback,
-            onTextChanged = EntrepriseInformations2DescriptionChanged(
+            onTextChanged = EntrepriseDescriptionChange(
                 viewModel = viewModel
             )
         )

@@ -42,7 +42,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         // This check runs on every call, before the cache is looked at. If live literals are
         // switched off after a State exists, the cached State is ignored and the plain default
         // comes back again.
-        if (!isLiveLiteralsEnabled()) return rowWhenIndexValue
+        if (!isLiveLiteralsEnabled) return rowWhenIndexValue
         // The `?:` together with `.also` creates the State only once and stores it. Later calls
         // skip liveLiteral entirely, so the default passed here matters only on that first call.
         // Reading `.value` during composition is tracked by Compose, so any change to this State
@@ -66,7 +66,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 941
     )
     fun `Float$arg_0$call_weight$$$this$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Float {
-        if (!isLiveLiteralsEnabled()) return boxWeightBranchValue
+        if (!isLiveLiteralsEnabled) return boxWeightBranchValue
         return (boxWeightBranchState ?: liveLiteral(
             "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxWeightBranchValue
@@ -85,7 +85,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 978
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return boxPaddingBranchValue
+        if (!isLiveLiteralsEnabled) return boxPaddingBranchValue
         return (boxPaddingBranchState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxPaddingBranchValue
@@ -103,7 +103,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1016
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$branch$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return boxHeightBranchValue
+        if (!isLiveLiteralsEnabled) return boxHeightBranchValue
         return (boxHeightBranchState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$branch\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxHeightBranchValue
@@ -122,7 +122,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1282
     )
     fun `Float$arg_0$call_weight$$$this$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Float {
-        if (!isLiveLiteralsEnabled()) return boxWeightElseValue
+        if (!isLiveLiteralsEnabled) return boxWeightElseValue
         return (boxWeightElseState ?: liveLiteral(
             "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxWeightElseValue
@@ -140,7 +140,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1319
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return boxPaddingElseValue
+        if (!isLiveLiteralsEnabled) return boxPaddingElseValue
         return (boxPaddingElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxPaddingElseValue
@@ -158,7 +158,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1357
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return boxHeightElseValue
+        if (!isLiveLiteralsEnabled) return boxHeightElseValue
         return (boxHeightElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxHeightElseValue
@@ -176,7 +176,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1463
     )
     fun `Int$arg_1$call_EQEQ$cond$if$arg_0$call_background$arg_0$call_Box$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return boxElseIfIndexValue
+        if (!isLiveLiteralsEnabled) return boxElseIfIndexValue
         return (boxElseIfIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond\$if\$arg-0\$call-background\$arg-0\$call-Box\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             boxElseIfIndexValue
@@ -194,7 +194,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1621
     )
     fun `Float$arg_0$call_weight$$$this$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_1$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Float {
-        if (!isLiveLiteralsEnabled()) return box1WeightElseValue
+        if (!isLiveLiteralsEnabled) return box1WeightElseValue
         return (box1WeightElseState ?: liveLiteral(
             "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-1\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box1WeightElseValue
@@ -211,7 +211,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1658
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_1$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box1PaddingElseValue
+        if (!isLiveLiteralsEnabled) return box1PaddingElseValue
         return (box1PaddingElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-1\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box1PaddingElseValue
@@ -228,7 +228,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1696
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_1$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box1HeightElseValue
+        if (!isLiveLiteralsEnabled) return box1HeightElseValue
         return (box1HeightElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-1\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box1HeightElseValue
@@ -246,7 +246,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1865
     )
     fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_background$arg_0$call_Box_1$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box1WhenIndexValue
+        if (!isLiveLiteralsEnabled) return box1WhenIndexValue
         return (box1WhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-background\$arg-0\$call-Box-1\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box1WhenIndexValue
@@ -264,7 +264,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 1921
     )
     fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_background$arg_0$call_Box_1$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box1SecondWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box1SecondWhenIndexValue
         return (box1SecondWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-background\$arg-0\$call-Box-1\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box1SecondWhenIndexValue
@@ -281,7 +281,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2171
     )
     fun `Float$arg_0$call_weight$$$this$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Float {
-        if (!isLiveLiteralsEnabled()) return box2WeightElseValue
+        if (!isLiveLiteralsEnabled) return box2WeightElseValue
         return (box2WeightElseState ?: liveLiteral(
             "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2WeightElseValue
@@ -298,7 +298,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2208
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box2PaddingElseValue
+        if (!isLiveLiteralsEnabled) return box2PaddingElseValue
         return (box2PaddingElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2PaddingElseValue
@@ -315,7 +315,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2246
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box2HeightElseValue
+        if (!isLiveLiteralsEnabled) return box2HeightElseValue
         return (box2HeightElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2HeightElseValue
@@ -332,7 +332,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2415
     )
     fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box2WhenIndexValue
+        if (!isLiveLiteralsEnabled) return box2WhenIndexValue
         return (box2WhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2WhenIndexValue
@@ -349,7 +349,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2471
     )
     fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box2SecondWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box2SecondWhenIndexValue
         return (box2SecondWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2SecondWhenIndexValue
@@ -368,7 +368,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2527
     )
     fun `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_background$arg_0$call_Box_2$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box2ThirdWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box2ThirdWhenIndexValue
         return (box2ThirdWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-2\$when\$arg-0\$call-background\$arg-0\$call-Box-2\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box2ThirdWhenIndexValue
@@ -385,7 +385,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2777
     )
     fun `Float$arg_0$call_weight$$$this$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Float {
-        if (!isLiveLiteralsEnabled()) return box3WeightElseValue
+        if (!isLiveLiteralsEnabled) return box3WeightElseValue
         return (box3WeightElseState ?: liveLiteral(
             "Float\$arg-0\$call-weight\$\$\$this\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3WeightElseValue
@@ -402,7 +402,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2814
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3PaddingElseValue
+        if (!isLiveLiteralsEnabled) return box3PaddingElseValue
         return (box3PaddingElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3PaddingElseValue
@@ -419,7 +419,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 2852
     )
     fun `Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_clip$$$this$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3HeightElseValue
+        if (!isLiveLiteralsEnabled) return box3HeightElseValue
         return (box3HeightElseState ?: liveLiteral(
             "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3HeightElseValue
@@ -436,7 +436,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 3021
     )
     fun `Int$arg_1$call_EQEQ$cond$when$arg_0$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3WhenIndexValue
+        if (!isLiveLiteralsEnabled) return box3WhenIndexValue
         return (box3WhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond\$when\$arg-0\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3WhenIndexValue
@@ -453,7 +453,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 3077
     )
     fun `Int$arg_1$call_EQEQ$cond_1$when$arg_0$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3SecondWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box3SecondWhenIndexValue
         return (box3SecondWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-1\$when\$arg-0\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3SecondWhenIndexValue
@@ -470,7 +470,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 3133
     )
     fun `Int$arg_1$call_EQEQ$cond_2$when$arg_0$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3ThirdWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box3ThirdWhenIndexValue
         return (box3ThirdWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-2\$when\$arg-0\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3ThirdWhenIndexValue
@@ -488,7 +488,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 3189
     )
     fun `Int$arg_1$call_EQEQ$cond_3$when$arg_0$call_background$arg_0$call_Box_3$else$when$fun_$anonymous$$arg_3$call_Row$fun_StepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return box3FourthWhenIndexValue
+        if (!isLiveLiteralsEnabled) return box3FourthWhenIndexValue
         return (box3FourthWhenIndexState ?: liveLiteral(
             "Int\$arg-1\$call-EQEQ\$cond-3\$when\$arg-0\$call-background\$arg-0\$call-Box-3\$else\$when\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-StepsBarsSignUpEntreprise",
             box3FourthWhenIndexValue
@@ -507,7 +507,7 @@ internal object `LiveLiterals$StepsBarsSignUpEntrepriseKt` {
         offset = 3517
     )
     fun `Int$arg_0$call_StepsBarsSignUpEntreprise$fun_PreviewStepsBarsSignUpEntreprise`(): Int {
-        if (!isLiveLiteralsEnabled()) return previewStepsCountValue
+        if (!isLiveLiteralsEnabled) return previewStepsCountValue
         return (previewStepsCountState ?: liveLiteral(
             "Int\$arg-0\$call-StepsBarsSignUpEntreprise\$fun-PreviewStepsBarsSignUpEntreprise",
             previewStepsCountValue
