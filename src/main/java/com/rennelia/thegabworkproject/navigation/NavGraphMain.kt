@@ -11,11 +11,12 @@ import com.rennelia.thegabworkproject.ui.screens.GetStartedScreen
 import com.rennelia.thegabworkproject.ui.screens.login.LoginScreen
 import com.rennelia.thegabworkproject.ui.screens.login.LoginViewModel
 import com.rennelia.thegabworkproject.ui.screens.login_and_signup.SelectSignUpAccount
-import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.main.EntrepriseMainPage
-import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
+// WIP import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.main.EntrepriseMainPage
+// WIP import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseAccountSignUpScreen
+import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.AfterSignUpMessage
-import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
+// WIP import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.splash.SplashScreen
 
@@ -34,12 +35,12 @@ fun NavGraphMain(
     ) {
         homeInterfaceGraph(navController, loginViewModel)
         authInterfaceGraph(navController, loginViewModel)
-        composable(route = Interface.StandardInterface.route) {
-            StandardMainPage()
-        }
-        composable(route = Interface.EntrepriseInterface.route) {
-            EntrepriseMainPage()
-        }
+// WIP         composable(route = Interface.StandardInterface.route) {
+// WIP             StandardMainPage()
+// WIP         }
+// WIP         composable(route = Interface.EntrepriseInterface.route) {
+// WIP             EntrepriseMainPage()
+// WIP         }
     }
 }
 
@@ -98,17 +99,17 @@ fun NavGraphBuilder.authInterfaceGraph(
             )
         }
         composable(route = AuthInterfaceScreen.EntrepriseStartSignUpScreen.route) {
-            StandardSignUpStart(
+            EntrepriseSignUpStart(
                 onNavToLoginPage = NavigateToLoginFromStart(navController),
                 startSigningUp = NavigateToEntrepriseSignUp(navController)
             )
         }
-        composable(route = AuthInterfaceScreen.StandardSignUpScreen.route) {
-            StandardSignUpScreen(
-                viewModel = viewModel(),
-                afterSignUp = NavigateToStandardScreenAfterSignUp(navController)
-            )
-        }
+// WIP         composable(route = AuthInterfaceScreen.StandardSignUpScreen.route) {
+// WIP             StandardSignUpScreen(
+// WIP                 viewModel = viewModel(),
+// WIP                 afterSignUp = NavigateToStandardScreenAfterSignUp(navController)
+// WIP             )
+// WIP         }
         composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
             AfterSignUpMessage(
                 navToHome = NavigateToStandardInterface(navController),
