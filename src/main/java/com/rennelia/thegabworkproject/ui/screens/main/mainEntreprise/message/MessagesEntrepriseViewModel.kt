@@ -52,10 +52,11 @@ class MessagesEntrepriseViewModel(
             .collect { entrepriseMessagesUiState = entrepriseMessagesUiState.copy(messagesList = it) }
     }
 
-    // The other party's account type, read from "Users", decides which profile the chat shows.
+    // The other party's account type, read from "Users", decides which profile the chat shows; the
+    // conversation id is the other party's uid.
     fun getUserAccountType(conversationId: String) {
         repository.getUserAccountType(conversationId, onError = {}) {
-            entrepriseMessagesUiState = entrepriseMessagesUiState.copy(chatUserType = it)
+            entrepriseMessagesUiState = entrepriseMessagesUiState.copy(chatUserType = it?.copy(UID = conversationId))
         }
     }
 
