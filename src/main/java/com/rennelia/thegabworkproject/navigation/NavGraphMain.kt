@@ -16,7 +16,7 @@ import com.rennelia.thegabworkproject.ui.screens.login_and_signup.SelectSignUpAc
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseAccountSignUpScreen
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.AfterSignUpMessage
-// WIP import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
+import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.splash.SplashScreen
 
@@ -104,12 +104,12 @@ fun NavGraphBuilder.authInterfaceGraph(
                 startSigningUp = NavigateToEntrepriseSignUp(navController)
             )
         }
-// WIP         composable(route = AuthInterfaceScreen.StandardSignUpScreen.route) {
-// WIP             StandardSignUpScreen(
-// WIP                 viewModel = viewModel(),
-// WIP                 afterSignUp = NavigateToStandardScreenAfterSignUp(navController)
-// WIP             )
-// WIP         }
+        composable(route = AuthInterfaceScreen.StandardSignUpScreen.route) {
+            StandardSignUpScreen(
+                viewModel = viewModel(),
+                afterSignUp = NavigateToStandardScreenAfterSignUp(navController)
+            )
+        }
         composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
             AfterSignUpMessage(
                 navToHome = NavigateToStandardInterface(navController),

@@ -28,7 +28,7 @@ fun EducationStandardSignUp(
     uiStateStandard: SignupUiStateStandard?,
     viewModel: StandardSignUpViewModel?,
     focusRequester: FocusRequester,
-    educations: List<CompteStandard.Education>,
+    educations: MutableList<CompteStandard.Education>,
 ) {
     // States are shared with the list items, which read and update them
     val expanded = remember { mutableStateOf(false) }
@@ -71,27 +71,27 @@ fun EducationStandardSignUp(
                 .fillMaxSize(),
 
             ) {
-            item { ExpandedSelectorItem(expandedState = expanded, selectedState = selectedOption, nameState = name) }
-            item { DegreeItem(degreeState = degree) }
-            item { DomaineItem(domaineState = domaine) }
-            item { DescriptionItem(descriptionState = description) }
+            item { ExposedDropdownItemContent(expanded, selectedOption, name)(this) }
+            item { DegreeItem(degree = degree) }
+            item { DomaineItem(domaine = domaine) }
+            item { DescriptionFieldItem(description).run { invoke() } }
             // Only the city field takes the caller's FocusRequester.
-            item { CityItem(focusRequester = focusRequester, cityState = city) }
-            item { BeginItem(beginState = begin) }
-            item { EndItem(endState = end) }
+            item { CityFieldItem(focusRequester, city).run { invoke() } }
+            item { BeginFieldItem(begin = begin) }
+            item { EndFieldItem(end = end) }
             item {
                 // Gets the same state holders the fields write to, so it works with the values on
                 // screen when submitted.
-                SubmitItem(
+                EducationActionsItem(
                     educations = educations,
                     viewModel = viewModel,
-                    nameState = name,
-                    degreeState = degree,
-                    domaineState = domaine,
-                    descriptionState = description,
-                    cityState = city,
-                    beginState = begin,
-                    endState = end
+                    nameDelegate = name,
+                    degreeDelegate = degree,
+                    domaineDelegate = domaine,
+                    descriptionDelegate = description,
+                    cityDelegate = city,
+                    beginDelegate = begin,
+                    endDelegate = end
 
 
                 )
@@ -100,10 +100,10 @@ fun EducationStandardSignUp(
             // one item is added per saved education, in list order.
             uiStateStandard?.education?.forEach {
                 item {
-                    SavedEducationItem(educations = it)
+                    EducationCardItem(education = it)
                 }
             }
-            item { EducationFooter() }
+            item(content = `ComposableSingletons$EducationStandardSignUpKt`.lambda_2)
         }
 
     }

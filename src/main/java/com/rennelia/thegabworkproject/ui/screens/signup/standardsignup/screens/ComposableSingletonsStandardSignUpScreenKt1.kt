@@ -18,7 +18,7 @@ internal object `ComposableSingletons$StandardSignUpScreenKt` {
    * Each key must be unique in this object. Changing a key gives the lambda a new group, so state
    * remembered inside it starts over. None of these blocks capture anything, so tracked is false.
    */
-  internal val `lambda-1`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val `lambda-1`: @Composable () -> Unit = composableLambdaInstance(
       key = 398228562,
       tracked = false,
       block = @Composable {
@@ -35,13 +35,13 @@ internal object `ComposableSingletons$StandardSignUpScreenKt` {
           textAlign = TextAlign.Center
         )
       }
-    ) as (Composer, Int) -> Unit
+    ) as @Composable () -> Unit
 
   /**
    * Same layout as lambda-1 apart from the white colour. Each lambda reads its own text and
    * padding getters, so editing one label leaves the others unchanged.
    */
-  internal val `lambda-2`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val `lambda-2`: @Composable () -> Unit = composableLambdaInstance(
       key = -814108042,
       tracked = false,
       block = @Composable {
@@ -56,9 +56,9 @@ internal object `ComposableSingletons$StandardSignUpScreenKt` {
           textAlign = TextAlign.Center
         )
       }
-    ) as (Composer, Int) -> Unit
+    ) as @Composable () -> Unit
 
-  internal val `lambda-3`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val `lambda-3`: @Composable () -> Unit = composableLambdaInstance(
       key = -798635461,
       tracked = false,
       block = @Composable {
@@ -75,12 +75,12 @@ internal object `ComposableSingletons$StandardSignUpScreenKt` {
           textAlign = TextAlign.Center
         )
       }
-    ) as (Composer, Int) -> Unit
+    ) as @Composable () -> Unit
 
   /**
    * Styled identically to lambda-2 and lambda-3; only the getters it reads differ.
    */
-  internal val `lambda-4`: (Composer, Int) -> Unit = composableLambdaInstance(
+  internal val `lambda-4`: @Composable () -> Unit = composableLambdaInstance(
       key = -1917974689,
       tracked = false,
       block = @Composable {
@@ -95,5 +95,5 @@ internal object `ComposableSingletons$StandardSignUpScreenKt` {
           textAlign = TextAlign.Center
         )
       }
-    ) as (Composer, Int) -> Unit
+    ) as @Composable () -> Unit
 }

@@ -187,37 +187,33 @@ fun StandardSignUpScreen(
                             // Has no onClick, so it only holds the left half of the row.
                             Card(
                                 modifier = Modifier.fillMaxWidth(0.5f),
-                                backgroundColor = Color.LightGray
-                            ) {
-
-                            }
+                                backgroundColor = Color.LightGray,
+                                content = `ComposableSingletons$StandardSignUpScreenKt`.`lambda-1`
+                            )
                         } else {
                             // Only shown when step is above 1, so decrementing cannot go below 1.
                             Card(
                                 onClick = { --step },
                                 modifier = Modifier.fillMaxWidth(0.5f),
-                                backgroundColor = TailwindCSSColor.red500
-                            ) {
-
-                            }
+                                backgroundColor = TailwindCSSColor.red500,
+                                content = `ComposableSingletons$StandardSignUpScreenKt`.`lambda-2`
+                            )
                         }
                         if (step == 5) {
                             // A fraction of 1 fills the half left over after the first card.
                             Card(
                                 modifier = Modifier.fillMaxWidth(1f),
-                                backgroundColor = Color.LightGray
-                            ) {
-
-                            }
+                                backgroundColor = Color.LightGray,
+                                content = `ComposableSingletons$StandardSignUpScreenKt`.`lambda-3`
+                            )
                         } else {
                             // Only shown when step is below 5, so incrementing cannot pass 5.
                             Card(
                                 onClick = { ++step },
                                 modifier = Modifier.fillMaxWidth(1f),
-                                backgroundColor = TailwindCSSColor.green500
-                            ) {
-
-                            }
+                                backgroundColor = TailwindCSSColor.green500,
+                                content = `ComposableSingletons$StandardSignUpScreenKt`.`lambda-4`
+                            )
                         }
                     }
                 }
