@@ -1,21 +1,36 @@
 package com.rennelia.thegabworkproject.auth
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import com.google.firebase.auth.ktx.auth
+import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.rennelia.thegabworkproject.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class AuthAppStartTest {
     init { Firebase.auth.signOut() }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun click(text: String) = rule.onNodeWithText(text).performClick()
+    private fun type(label: String, text: String) = rule.onNodeWithText(label).performTextInput(text)
+    private fun next() = rule.onAllNodes(hasClickAction()).onLast().performClick()
+    private fun doc(path: String) = Firebase.firestore.document(path).get().result
 
     @Test
     fun startShowsSplashThenLogin() {
@@ -24,5 +39,66 @@ class AuthAppStartTest {
         rule.mainClock.autoAdvance = true
         rule.onNodeWithText("Bon retour parmi nous").assertExists()
         rule.onNodeWithContentDescription("The GABWork Project").assertDoesNotExist()
+    }
+
+    @Test
+    fun loginRefusesEmptyFields() {
+        click("Se connecter")
+        rule.onNodeWithText("Les champs email et le mot de passe ne peuvent pas être vide").assertExists()
+    }
+
+    @Test
+    fun loginWithWrongPasswordFails() {
+        Firebase.auth.createUserWithEmailAndPassword("wrong@gab.work", "secret1")
+        Firebase.auth.signOut()
+        type("Email", "wrong@gab.work")
+        type("Mot de passe", "secret2")
+        click("Se connecter")
+        rule.waitForIdle()
+        assertEquals("Erreur lors de la connexion à votre compte", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun signUpChoiceLeadsToEachIntroPage() {
+        click("Inscription")
+        click("Compte Standard")
+        rule.onNodeWithText("Log in").assertExists()
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        click("Compte Entreprise")
+        click("Commencer l'inscription")
+        rule.onNodeWithText("Identifiants du compte").assertExists()
+    }
+
+    @Test
+    fun jobSeekerSignUpWritesAccountThenShowsAfterSignUpPage() {
+        click("Inscription")
+        click("Compte Standard")
+        rule.onAllNodesWithText("Sign up").onLast().performClick()
+        type("Email", "seeker@gab.work")
+        type("Mot de passe", "secret1")
+        click("Suivant")
+        type("Nom", "Mba")
+        type("Prénom", "Ella")
+        repeat(3) { click("Suivant") }
+        click("Créer mon compte")
+        rule.onNodeWithText("Complete my profile").assertExists()
+        val uid = Firebase.auth.currentUser!!.uid
+        assertEquals("Standard", doc("Users/$uid").getString("account"))
+        assertEquals("Ella", doc("ComptesStandard/$uid").getString("forename"))
+    }
+
+    @Test
+    fun companySignUpRefusesDifferentPasswords() {
+        click("Inscription")
+        click("Compte Entreprise")
+        click("Commencer l'inscription")
+        type("Email", "firm@gab.work")
+        type("Mot de passe", "secret1")
+        type("Confirmer le mot de passe", "secret2")
+        next()
+        type("Nom de l'entreprise *", "Okoume SA")
+        repeat(3) { next() }
+        click("Terminé !")
+        rule.onNodeWithText("Les mots de passe ne correspondent pas").assertExists()
     }
 }
