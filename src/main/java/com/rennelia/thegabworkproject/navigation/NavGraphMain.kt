@@ -1,12 +1,17 @@
 package com.rennelia.thegabworkproject.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
+import com.rennelia.thegabworkproject.data.DataStoreRepository
+import com.rennelia.thegabworkproject.di.MainModule
 import com.rennelia.thegabworkproject.ui.screens.GetStartedScreen
 import com.rennelia.thegabworkproject.ui.screens.login.LoginScreen
 import com.rennelia.thegabworkproject.ui.screens.login.LoginViewModel
@@ -19,6 +24,9 @@ import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.A
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpScreen
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.StandardSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.splash.SplashScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /**
  * The root graph: the home interface (splash, get started), the auth interface, and the two main
@@ -29,11 +37,13 @@ fun NavGraphMain(
     navController: NavHostController,
     loginViewModel: LoginViewModel = viewModel()
 ) {
+    val context = LocalContext.current
+    val dataStoreRepository = remember { MainModule.provideDataStoreRepository(context.applicationContext) }
     NavHost(
         navController = navController,
         startDestination = Interface.HomeInterface.route
     ) {
-        homeInterfaceGraph(navController, loginViewModel)
+        homeInterfaceGraph(navController, loginViewModel, dataStoreRepository)
         authInterfaceGraph(navController, loginViewModel)
 // WIP         composable(route = Interface.StandardInterface.route) {
 // WIP             StandardMainPage()
@@ -44,27 +54,48 @@ fun NavGraphMain(
     }
 }
 
+/**
+ * The splash, then the get-started landing until it was passed once (the onboarding state kept by
+ * DataStoreRepository), the login afterwards.
+ */
 fun NavGraphBuilder.homeInterfaceGraph(
     navController: NavHostController,
-    loginViewModel: LoginViewModel
+    loginViewModel: LoginViewModel,
+    dataStoreRepository: DataStoreRepository
 ) {
     navigation(
         startDestination = HomeInterfaceScreen.Splash.route,
         route = Interface.HomeInterface.route
     ) {
         composable(route = HomeInterfaceScreen.Splash.route) {
+            val scope = rememberCoroutineScope()
+            val navToLogin = SplashToLoginAction(navController)
             SplashScreen(
                 loginViewModel = loginViewModel,
-                navToLogin = SplashToLoginAction(navController),
+                navToLogin = {
+                    scope.launch(Dispatchers.Main) {
+                        if (dataStoreRepository.readOnBoardingState().first()) navToLogin()
+                        else navController.navigate(HomeInterfaceScreen.GetStarted.route, SplashToLoginOptions)
+                    }
+                },
                 navToEntrepriseInterface = SplashToEntrepriseSignUpAction(navController),
                 navToStandardInterface = SplashToStandardSignUpAction(navController)
             )
         }
         composable(route = HomeInterfaceScreen.GetStarted.route) {
+            val scope = rememberCoroutineScope()
+            val onBoarded: () -> Unit = {
+                scope.launch(Dispatchers.Main) {
+                    dataStoreRepository.saveOnBoardingState(true)
+                    navController.navigate(AuthInterfaceScreen.LoginScreen.route) {
+                        popUpTo(HomeInterfaceScreen.GetStarted.route) { inclusive = true }
+                    }
+                }
+            }
             GetStartedScreen(
                 loginViewModel = loginViewModel,
-                onNavToMainPage = HomeInterfaceGraphAction1,
-                onNavigateToLoginOrRegisterPage = HomeInterfaceGraphAction2
+                onNavToMainPage = onBoarded,
+                onNavigateToLoginOrRegisterPage = onBoarded
             )
         }
     }

@@ -12,6 +12,9 @@ import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.rennelia.thegabworkproject.MainActivity
+import com.rennelia.thegabworkproject.data.DataStoreRepository
+import kotlinx.coroutines.runBlocking
+import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,12 +26,16 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class AuthAppStartTest {
-    init { Firebase.auth.signOut() }
+    init {
+        Firebase.auth.signOut()
+        runBlocking { DataStoreRepository(ApplicationProvider.getApplicationContext()).saveOnBoardingState(true) }
+    }
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun click(text: String) = rule.onNodeWithText(text).performClick()
-    private fun type(label: String, text: String) = rule.onNodeWithText(label).performTextInput(text)
+    private fun see(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun click(text: String) = see(text).also { rule.onNodeWithText(text).performClick() }
+    private fun type(label: String, text: String) = see(label).also { rule.onNodeWithText(label).performTextInput(text) }
     private fun next() = rule.onAllNodes(hasClickAction()).onLast().performClick()
     private fun doc(path: String) = Firebase.firestore.document(path).get().result
 
@@ -37,7 +44,7 @@ class AuthAppStartTest {
         rule.mainClock.autoAdvance = false
         rule.onNodeWithContentDescription("The GABWork Project").assertExists()
         rule.mainClock.autoAdvance = true
-        rule.onNodeWithText("Bon retour parmi nous").assertExists()
+        see("Bon retour parmi nous")
         rule.onNodeWithContentDescription("The GABWork Project").assertDoesNotExist()
     }
 
