@@ -33,7 +33,7 @@ internal class ExperienceButtonItem(
         item: LazyItemScope
     ) {
         Spacer(
-            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item-7$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-ExperienceStandardSignUp`().dp)
+            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`().dp)
         )
         ButtonPrimary(
             // Adds the experience entered in the form to the list, then clears the form
@@ -61,7 +61,7 @@ internal class ExperienceButtonItem(
             content = `ComposableSingletons$ExperienceStandardSignUpKt`.`lambda-4`
         )
         Spacer(
-            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer-1$fun-$anonymous$$arg-2$call-item-7$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-ExperienceStandardSignUp`().dp)
+            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`().dp)
         )
     }
 }

@@ -24,12 +24,12 @@ internal class ExperienceCardItem(
     ) {
         ExperienceCard(
             experience = experience,
-            modifier = Modifier
+            cardModifier = Modifier
                 .fillMaxWidth()
-                .width(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-ExperienceCard$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-ExperienceStandardSignUp`().dp)
+                .width(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_ExperienceCard$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`().dp)
         )
         Spacer(
-            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call-$get-dp$$arg-0$call-height$arg-0$call-Spacer$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-3$call-Column$fun-ExperienceStandardSignUp`().dp)
+            modifier = Modifier.height(`LiveLiterals$ExperienceStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`().dp)
         )
     }
 }

@@ -46,7 +46,7 @@ fun ExperienceStandardSignUp(viewModel: StandardSignUpViewModel?,experiences: Li
         // Rebuilt from the current field values on every recomposition, so the card previews the
         // experience as it is typed.
         ExperienceCard(
-            modifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
+            cardModifier = Modifier.fillMaxWidth().height(IntrinsicSize.Min),
             experience = CompteStandard.Experience(
                 companyName = companyName,
                 position = position,
@@ -76,7 +76,7 @@ fun ExperienceStandardSignUp(viewModel: StandardSignUpViewModel?,experiences: Li
                 item {
                     JobTypeField(jobType, selectedIndex) {
                         selectedIndex = it
-                        jobType = it.toString()
+                        jobType = if (it == `LiveLiterals$ExperienceStandardSignUpKt`.`Int$arg_1$call_EQEQ$cond$if$arg_0$call_$set_jobType$$fun_$anonymous$$arg_0$call_SegmentedSwitch$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`()) `LiveLiterals$ExperienceStandardSignUpKt`.`String$branch$if$arg_0$call_$set_jobType$$fun_$anonymous$$arg_0$call_SegmentedSwitch$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`() else `LiveLiterals$ExperienceStandardSignUpKt`.`String$else$if$arg_0$call_$set_jobType$$fun_$anonymous$$arg_0$call_SegmentedSwitch$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`()
                     }
                 }
 
@@ -115,7 +115,7 @@ fun ExperienceStandardSignUp(viewModel: StandardSignUpViewModel?,experiences: Li
                 // they are tracked by position.
                 for( experience in experiences){
                     item {
-                        ExperienceItem(experience)
+                        ExperienceCardItem(experience)(this)
                     }
                 }
         }
