@@ -42,7 +42,7 @@ class MessagesRepository {
     }
 
     /**
-     * This emits a fresh list, ordered by sentAt ascending, on every change to the conversations.
+     * This emits a fresh list, ordered by lastMessageDate ascending, on every change to the conversations.
      * A type of "Standard" reads ComptesStandard; any other value reads ComptesEntreprise.
      */
     fun getGetAllConversations(userId: String, type: String): Flow<Ressources<List<Conversation>>> = callbackFlow {
@@ -53,7 +53,7 @@ class MessagesRepository {
             snapshotStateListener = reference
                 .document(userId)
                 .collection("Conversations")
-                .orderBy("sentAt", Query.Direction.ASCENDING)
+                .orderBy("lastMessageDate", Query.Direction.ASCENDING)
                 .addSnapshotListener { snapshot, e ->
                     val response = if (snapshot != null) {
                         Ressources.Success(data = snapshot.toObjects(Conversation::class.java))
@@ -160,29 +160,31 @@ class MessagesRepository {
         sentAt: Timestamp = Timestamp.now(),
         onComplete: (Boolean) -> Unit
     ) {
-        // The conversation stored under the sender describes the other party: senderId holds
+        // The conversation stored under the sender describes the other party: conversationId holds
         // receiverID, and the name, photo and account type are the receiver's, so the sender's
         // list shows whom they talk to.
         val senderConversation = Conversation(
-            senderId = receiverID,
-            content = content,
-            sentAt = sentAt,
-            lastMessageId = UID,
+            conversationId = receiverID,
+            lastMessageContent = content,
+            lastMessageDate = sentAt,
+            latMessageSender = UID,
             receiverName = receiverName,
-            urlPhoto = receiverUrlPhoto,
-            accountType = receiverAccountType
+            receiverUrlPhoto = receiverUrlPhoto,
+            receiverAccountType = receiverAccountType,
+            senderAccountType = senderAccountType
         )
 
         // This mirrors the copy above for the receiver's side, holding the sender's id, name,
         // photo and account type.
         val receiverConversation = Conversation(
-            senderId = UID,
-            content = content,
-            sentAt = sentAt,
-            lastMessageId = UID,
+            conversationId = UID,
+            lastMessageContent = content,
+            lastMessageDate = sentAt,
+            latMessageSender = UID,
             receiverName = senderName,
-            urlPhoto = senderUrlPhoto,
-            accountType = senderAccountType
+            receiverUrlPhoto = senderUrlPhoto,
+            receiverAccountType = senderAccountType,
+            senderAccountType = receiverAccountType
         )
 
         // document().id only makes a random id on the client and writes nothing, so the path it is
@@ -238,7 +240,7 @@ class MessagesRepository {
         val message = Conversation.Message(
             messageId = senderMessageId,
             content = content,
-            senderId = UID,
+            senderUID = UID,
             sentAt = sentAt
         )
 

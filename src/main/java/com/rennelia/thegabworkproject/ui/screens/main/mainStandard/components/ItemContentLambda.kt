@@ -58,7 +58,7 @@ fun LazyItemScope.ItemContentLambda(
             ),
         backgroundColor = GWpalette.Gunmetal.copy(alpha = `LiveLiterals$PostDetailsScreenKt`.`Float$arg_0$call_copy$val_tmp1_backgroundColor$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`()),
         indicator = { tabPositions ->
-            TabRowContentLambda(pagerState).invoke(tabPositions)
+            TabIndicator(pagerState, tabPositions)
         },
         tabs = TabItemsLambda(tabItems, pagerState, coroutineScope))
 

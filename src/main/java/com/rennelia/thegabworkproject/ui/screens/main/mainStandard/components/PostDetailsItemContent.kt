@@ -207,10 +207,10 @@ internal class PostDetailsItemContent(
                     // The ripple is limited to 20dp so it stays around the icon instead of
                     // spreading into the header behind it.
                     IconButton(
-                        onClick = { },
+                        onClick = BookmarkToggleAction(uiState, viewModel, context),
                         rippleRadius = 20.dp,
                         content = {
-                            Icon(Icons.Filled.FavoriteBorder, contentDescription = null, tint = Color.White)
+                            BookmarkIcon(uiState, viewModel)
                         }
                     )
 

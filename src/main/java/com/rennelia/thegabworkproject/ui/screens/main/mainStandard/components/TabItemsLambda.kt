@@ -1,5 +1,6 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components
 
+import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.search.TabClickAction
 import androidx.compose.foundation.background
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Tab
@@ -33,7 +34,7 @@ fun TabItemsLambda(tabItems: List<String>, pagerState: PagerState, coroutineScop
                         `LiveLiterals$PostDetailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`().dp)
                 )
                 .zIndex(`LiveLiterals$PostDetailsScreenKt`.`Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`()),
-            text = { TabLabelLambda(pagerState, index, title).invoke() }
+            text = { PageTitle(pagerState, index, title) }
         )
     }
     }

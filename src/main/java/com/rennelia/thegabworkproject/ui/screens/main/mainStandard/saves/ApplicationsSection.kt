@@ -82,17 +82,17 @@ fun ApplicationsSection(
                             item{
                                 Spacer(Modifier.height(10.dp))
                                 // A null or blank postId shows a toast instead of navigating, so
-                                // the route never gets an empty trailing segment.
+                                // the route never gets an empty id.
                                 ApplicationCard(
                                     application = it,
                                     onClick = {
                                         if(it.postId.isNullOrBlank()){
                                             Toast.makeText(context, "This offer is no longer available", Toast.LENGTH_SHORT).show()
                                         }else{
-                                            // The postId is appended as a path segment, e.g.
+                                            // The postId goes as the "id" argument, e.g.
                                             // postId "abc" gives the ApplicationTrack route
-                                            // followed by "/abc".
-                                            navController.navigate(StandardApplicationsScreen.ApplicationTrack.route + "/" + it.postId)
+                                            // followed by "?id=abc".
+                                            navController.navigate(StandardApplicationsScreen.ApplicationTrack.route + "?id=" + it.postId)
                                         }
                                     },
                                 )

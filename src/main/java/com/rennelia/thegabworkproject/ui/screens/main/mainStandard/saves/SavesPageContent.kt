@@ -31,7 +31,7 @@ internal class SavesPageContent(
             when (page) {
                 0 -> {
                     SavesSection(
-                        homeViewModel = homeViewModel,
+                        viewModel = homeViewModel,
                         navController = navController
                     )
                 }
@@ -43,7 +43,7 @@ internal class SavesPageContent(
 
                 2 -> {
                     ApplicationsSection(
-                        homeViewModel = homeViewModel,
+                        viewModel = homeViewModel,
                         uiState = uiState,
                         navController = navController
                     )

@@ -84,13 +84,12 @@ fun SavesSection(
                     uiState.bookmarks.data?.forEach { bookmark ->
                         item {
                             Spacer(modifier = Modifier.height(5.dp))
-                            // A click opens the details route with the post id appended after a
-                            // slash.
+                            // A click opens the details route with the post id as its "id" argument.
                             BookmarkCard(
                                 bookmark = bookmark,
                                 onClick = {
                                     uiState = uiState.copy(selectedBookmark = bookmark)
-                                    navController.navigate(StandardWorkSpaceScreen.DetailsPostScreen.route + "/" + bookmark.postId)
+                                    navController.navigate(StandardWorkSpaceScreen.DetailsPostScreen.route + "?id=" + bookmark.postId)
                                 }
                             )
                         }
