@@ -24,6 +24,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.google.accompanist.pager.ExperimentalPagerApi
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.PagerState
 import com.google.accompanist.pager.rememberPagerState
 import com.rennelia.thegabworkproject.data.models.CompteEntreprise
 import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.components.ServiceCardEntreprise
@@ -87,15 +89,15 @@ fun EntrepriseDetails(
                 modifier = Modifier.background(Color.White),
             ) {
                 item {
-                    EntrepriseHeader(entreprise)
+                    with(EntrepriseDetailsLambda(entreprise)) { invoke() }
                 }
                 // The tabs stay pinned at the top while the header scrolls away, so page switching
                 // is always reachable.
                 stickyHeader {
-                    EntrepriseTabs(pagerState, tabItems, coroutineScope)
+                    StickyHeaderContent(pagerState, tabItems, coroutineScope).invoke(this)
                 }
                 item {
-                    EntreprisePostsTabs(tabItems, pagerState, uiState, viewModel, onPostClick)
+                    EntreprisePostsTabs(tabItems, pagerState, uiState, viewModel, onPostClick, entreprise)
                 }
             }
 
@@ -103,6 +105,29 @@ fun EntrepriseDetails(
     }
 
 
+}
+
+// Pages of the company tabs: offers, services, about
+@OptIn(ExperimentalPagerApi::class)
+@Composable
+private fun EntreprisePostsTabs(
+    tabItems: List<String>,
+    pagerState: PagerState,
+    uiState: HomeStandardUiState?,
+    viewModel: HomeStandardViewModel?,
+    onPostClick: (String) -> Unit,
+    entreprise: CompteEntreprise?
+) {
+    HorizontalPager(count = tabItems.size, state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+        Column {
+            when (page) {
+                0 -> JobsList(uiState ?: HomeStandardUiState(), viewModel, onPostClick)
+                1 -> ServicesList(uiState ?: HomeStandardUiState())
+                2 -> AboutEntreprise(entreprise)
+            }
+            Spacer(modifier = Modifier.height(50.dp))
+        }
+    }
 }
 
 @Composable
@@ -124,7 +149,7 @@ private fun ServicesList(uiState: HomeStandardUiState) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             uiState.entrepriseServices.data?.forEach { service ->
-                ServiceCardEntreprise(service, onClick = {
+                ServiceCardEntreprise(service, onCardClick = {
                     selectedState = uiState.copy(selectedService = service)
                 })
             }
@@ -155,7 +180,7 @@ fun JobsList(uiState: HomeStandardUiState, viewModel: HomeStandardViewModel?, on
             ApplicablePostCard(
                 post,
                 viewModel,
-                onclick = { onPostClick(post.postId) }
+                onCardClick = { onPostClick(post.postId) }
             )
         }
     }

@@ -8,7 +8,7 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStan
  * As a () -> Unit, an instance can be passed straight in as a click handler. It toggles the post's
  * bookmark for viewModel.userId.
  */
-private class ApplicablePostBookmarkAction(
+internal class ApplicablePostBookmarkAction(
     private val post: CompteEntreprise.Post?,
     private val viewModel: HomeStandardViewModel?,
     private val context: Context

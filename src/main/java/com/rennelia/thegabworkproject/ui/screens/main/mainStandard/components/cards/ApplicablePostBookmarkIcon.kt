@@ -9,7 +9,7 @@ import com.rennelia.thegabworkproject.ui.theme.TailwindCSSColor
 import kiwi.orbit.compose.icons.Icons
 
 @Composable
-private fun ApplicablePostBookmarkIcon(
+internal fun ApplicablePostBookmarkIcon(
     post: CompteEntreprise.Post?,
     viewModel: HomeStandardViewModel?
 ) {

@@ -112,7 +112,7 @@ fun ApplicablePostCard(
                     ) {
                         // The badge receives the same nullable post as the card, so it is also
                         // drawn when post is null.
-                        applicablePostCardBadge(post)
+                        ApplicablePostLogo(post)
                     }
                     // The spacer keeps a fixed gap between the badge card and the text column.
                     Spacer(modifier = Modifier.width(`LiveLiterals$ApplicablePostCardKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_ApplicablePostCard`().dp))
@@ -151,14 +151,14 @@ fun ApplicablePostCard(
                     // tolerate null for either argument.
                     IconButton(
                         onClick = {
-                            applicablePostCardIconClick(
+                            ApplicablePostBookmarkAction(
                                 post,
                                 viewModel,
                                 context
-                            )
+                            )()
                         },
                         content = {
-                            applicablePostCardIcon(post, viewModel)
+                            ApplicablePostBookmarkIcon(post, viewModel)
                         },
                         rippleRadius = `LiveLiterals$ApplicablePostCardKt`.`Int$$$this$call_$get_dp$$arg_3$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_ApplicablePostCard`().dp
                     )
