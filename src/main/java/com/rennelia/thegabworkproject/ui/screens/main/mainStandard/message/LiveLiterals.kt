@@ -85,7 +85,7 @@ object `LiveLiterals$MessageScreenKt` {
    * changed independently.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 3343)
-  fun `Int$$$this$call-$get-dp$$val-tmp1_top$val-tmp7_modifier$fun-$anonymous$$arg-2$call-item$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`(): Int =
+  fun `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp7_modifier$fun_$anonymous$$arg_2$call_item$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
         topPaddingDpValue
       } else {
@@ -101,7 +101,7 @@ object `LiveLiterals$MessageScreenKt` {
    * can differ.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp1_top\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 4334)
-  fun `Int$$$this$call-$get-dp$$val-tmp1_top$val-tmp7_modifier$fun-$anonymous$$arg-2$call-item-1$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`(): Int =
+  fun `Int$$$this$call_$get_dp$$val_tmp1_top$val_tmp7_modifier$fun_$anonymous$$arg_2$call_item_1$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
         topPaddingDp2Value
       } else {
@@ -117,7 +117,7 @@ object `LiveLiterals$MessageScreenKt` {
    * default to 20.
    */
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-2\$call-item\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 3358)
-  fun `Int$$$this$call-$get-dp$$val-tmp2_start$val-tmp7_modifier$fun-$anonymous$$arg-2$call-item$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`(): Int =
+  fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_2$call_item$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
         startPaddingDpValue
       } else {
@@ -129,7 +129,7 @@ object `LiveLiterals$MessageScreenKt` {
       }
 
   @LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$val-tmp2_start\$val-tmp7_modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 4349)
-  fun `Int$$$this$call-$get-dp$$val-tmp2_start$val-tmp7_modifier$fun-$anonymous$$arg-2$call-item-1$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`(): Int =
+  fun `Int$$$this$call_$get_dp$$val_tmp2_start$val_tmp7_modifier$fun_$anonymous$$arg_2$call_item_1$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`(): Int =
       if (!isLiveLiteralsEnabled) {
         startPaddingDp2Value
       } else {
@@ -145,7 +145,7 @@ object `LiveLiterals$MessageScreenKt` {
    * the "item-1" label.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 3039)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-2$call-item$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`():
       String =
       if (!isLiveLiteralsEnabled) {
         conversationsLabelValue
@@ -161,7 +161,7 @@ object `LiveLiterals$MessageScreenKt` {
    * This is the label under "item-1". Its default differs from the "item" label above.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-2\$call-item-1\$branch-1\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 4072)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-2$call-item-1$branch-1$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_1$branch_1$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`():
       String =
       if (!isLiveLiteralsEnabled) {
         conversationsLabel2Value
@@ -178,7 +178,7 @@ object `LiveLiterals$MessageScreenKt` {
    * the "branch-1" texts.
    */
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$when\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-\$anonymous\$\$arg-7\$call-Scaffold\$fun-MessagesStandardScreen", offset = 2712)
-  fun `String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-2$call-item$branch$when$fun-$anonymous$$arg-8$call-LazyColumn$fun-$anonymous$$arg-7$call-Scaffold$fun-MessagesStandardScreen`():
+  fun `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item$branch$when$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Scaffold$fun_MessagesStandardScreen`():
       String =
       if (!isLiveLiteralsEnabled) {
         loadingMessageValue
