@@ -14,14 +14,12 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
 // Live-literal holders and accessors for the character and float values
 // used by the activity area detail screen components.
   // Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'i'
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'i'
   /**
    * Stays null until the first read with live literals enabled. After that it holds the State
    * returned for this key, and nothing in this object resets it.
    */
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? = null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * This key must match the string passed to liveLiteral below character for character. Keys in
@@ -63,13 +61,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'i'
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'i'
   /**
    * Null until the first enabled read, then holds the State for the key below.
    */
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? = null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * The same rule applies here: this key has one call-replace segment fewer than the previous one.
@@ -103,13 +99,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'o'
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'o'
   /**
    * Null until first enabled read.
    */
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? = null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * Two call-replace segments. The key must stay unique among the 'o' and 'i' accessors.
@@ -140,13 +134,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Char$arg-1$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection
-  private var `Char$arg-1$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'o'
+  private var `Char$arg-1$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'o'
   /**
    * Null until first enabled read.
    */
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? = null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * One call-replace segment fewer than the previous 'o' key.
@@ -176,13 +168,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Char$arg-1$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection
-  private var `Char$arg-1$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'u'
+  private var `Char$arg-1$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'u'
   /**
    * Null until first enabled read.
    */
-  private var `State$Char$arg-1$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? = null
+  private var `State$Char$arg-1$call-replace$arg-0$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * This key has the fewest call-replace segments of the char keys. Removing the only remaining
@@ -213,13 +203,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Float$arg-0$call-coerceIn$arg-0$call-alpha$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-AnimatedToolBar
-  private var `Float$arg-0$call-coerceIn$arg-0$call-alpha$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-AnimatedToolBar`:
-      Float = 0.0f
+  private var `Float$arg-0$call-coerceIn$arg-0$call-alpha$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-AnimatedToolBar`: Float = 0.0f
   /**
    * Null until first enabled read, then holds the Float State for this key.
    */
-  private var `State$Float$arg-0$call-coerceIn$arg-0$call-alpha$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-AnimatedToolBar`:
-      State<Float>? = null
+  private var `State$Float$arg-0$call-coerceIn$arg-0$call-alpha$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Row$fun-AnimatedToolBar`: State<Float>? = null
 
   /**
    * This key and the liveLiteral key below must stay identical.
@@ -256,8 +244,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   /**
    * Null until first enabled read.
    */
-  private var `State$Float$arg-0$call-coerceIn$val-dynamicAlpha$fun-TopSectionOverlay`:
-      State<Float>? = null
+  private var `State$Float$arg-0$call-coerceIn$val-dynamicAlpha$fun-TopSectionOverlay`: State<Float>? = null
 
   /**
    * This is a separate key from the other 0.0f accessor. The two share a default but not a State.
@@ -285,13 +272,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$$this$call-compareTo$arg-0$call-less$cond$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection
-  private var `Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$$this$call-compareTo$arg-0$call-less$cond$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`:
-      Float = 50.0f
+  private var `Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$$this$call-compareTo$arg-0$call-less$cond$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`: Float = 50.0f
   /**
    * Null until first enabled read.
    */
-  private var `State$Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$$this$call-compareTo$arg-0$call-less$cond$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`:
-      State<Float>? = null
+  private var `State$Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$$this$call-compareTo$arg-0$call-less$cond$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`: State<Float>? = null
 
   /**
    * The key must match the liveLiteral call below exactly.
@@ -323,13 +308,11 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$else$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection
-  private var `Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$else$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`:
-      Float = 20.0f
+  private var `Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$else$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`: Float = 20.0f
   /**
    * Null until first enabled read.
    */
-  private var `State$Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$else$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`:
-      State<Float>? = null
+  private var `State$Float$arg-0$call-div$arg-0$call-$init$$arg-0$call-minus$else$if$val-dynamicValue$fun-$anonymous$$arg-3$call-Column$fun-BoxTopSection`: State<Float>? = null
 
   /**
    * This key differs from the 50.0f key, so the two States never alias.
@@ -1349,8 +1332,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
     /**
      * The initializer wraps onto the next line. The starting value is 64f.
      */
-    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: Float =
-        64f
+    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: Float = 64f
     private var `State$Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Float>? = null
 
     /**
@@ -1374,8 +1356,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
     /**
      * Starts from 12f.
      */
-    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$1`: Float =
-        12f
+    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$1`: Float = 12f
     private var `State$Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$1`: State<Float>? = null
 
     /**
@@ -1398,8 +1379,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
     /**
      * Starts from 16f. Its offset, 5014, is the lowest of this family.
      */
-    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$2`: Float =
-        16f
+    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$2`: Float = 16f
     private var `State$Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$2`: State<Float>? = null
 
     @LiveLiteralInfo(key = "Float\$else\$when\$val-tmp3_elvis_lhs\$val-postList\$fun-PostListScrollingSection\$2", offset = 5014)
@@ -1420,8 +1400,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
      * Suffix \$8 with a starting value of 32f. Its offset, 7232, puts it well after the other
      * members of this family.
      */
-    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$8`: Float =
-        32f
+    private var `Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$8`: Float = 32f
     private var `State$Float$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection$8`: State<Float>? = null
 
     @LiveLiteralInfo(key = "Float\$else\$when\$val-tmp3_elvis_lhs\$val-postList\$fun-PostListScrollingSection\$8", offset = 7232)
@@ -1652,54 +1631,39 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
    * contains. It is returned as-is while live literals are off, and it seeds the State the first
    * time they are on.
    */
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'o'
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'o'
   /**
    * Null until the matching getter first runs with live literals on. After that it holds the State
    * that getter reads, so later edits to the Char field above no longer reach it.
    */
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * Default for the replace four calls below contains. Deeper replaces run earlier on the text, so
    * this one is applied before the 'o' above.
    */
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'i'
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'i'
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * Default for the replace five calls below contains. It repeats 'i' but has its own key and
    * State, so the two can be changed apart.
    */
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'i'
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'i'
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * Default for the replace six calls below contains.
    */
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'e'
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'e'
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * Default for the replace seven calls below contains. It shares 'e' with the one above but keeps
    * a separate key.
    */
-  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      Char = 'e'
-  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: Char = 'e'
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
 
   /**
    * The key must match, character for character, the string passed to liveLiteral below and the
@@ -1877,7 +1841,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   fun `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`():
       Char =
       if (!isLiveLiteralsEnabled) {
-        `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
+        `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`
       } else {
         val tmp0_cache = `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
         if (tmp0_cache == null) {
@@ -1885,7 +1849,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
           val tmp2_liveLiteral =
               liveLiteral(
                   "Char${'$'}arg-1${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-contains${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-filter${'$'}else${'$'}when${'$'}val-tmp3_elvis_lhs${'$'}val-postList${'$'}fun-PostListScrollingSection",
-                  `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
+                  `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`
               )
           val tmp3_cache = tmp2_liveLiteral
           tmp1_group.`State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection` =
@@ -1906,7 +1870,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   fun `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`():
       Char =
       if (!isLiveLiteralsEnabled) {
-        `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
+        `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`
       } else {
         val tmp0_cache = `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
         if (tmp0_cache == null) {
@@ -1914,7 +1878,7 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
           val tmp2_liveLiteral =
               liveLiteral(
                   "Char${'$'}arg-1${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-replace${'$'}${'$'}${'$'}this${'$'}call-contains${'$'}fun-${'$'}anonymous${'$'}${'$'}arg-0${'$'}call-filter${'$'}else${'$'}when${'$'}val-tmp3_elvis_lhs${'$'}val-postList${'$'}fun-PostListScrollingSection",
-                  `Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`
+                  `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`
               )
           val tmp3_cache = tmp2_liveLiteral
           tmp1_group.`State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection` =
@@ -2027,9 +1991,6 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
    * 'e' is what the accessor below returns while live literals are off, and it is the starting
    * value handed to liveLiteral when they are on. Editing it here changes both paths.
    */
-  private var `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`:
-      Char =
-      'e'
   /**
    * This key has seven call-replace segments, at offset 6892 = 6853 + 39. It reads the 'e' field
    * declared just above.
@@ -2055,9 +2016,6 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
    * This 'e' is the disabled-mode return value and the starting value for the accessor below. It
    * is kept apart from the other 'e' field so that each nesting level can change on its own.
    */
-  private var `Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`:
-      Char =
-      'e'
   /**
    * This key has six call-replace segments, the fewest in this run, at offset 6931 = 6892 + 39.
    */
@@ -2082,16 +2040,12 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
   }
 
   // Character state literals
-  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
   /**
    * This field is null until the accessor at offset 6931 runs once with live literals on. Nothing
    * in this object sets it back to null afterwards.
    */
-  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`:
-      State<Char>? =
-      null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
 // Holds the literal values used by ActivityAreaDetailScreen.kt. Each accessor returns the
 // stored value, or its cached live literal state when live literals are enabled.
     /**
@@ -2575,35 +2529,38 @@ object `LiveLiterals$ActivityAreaDetailScreenKt` {
     }
 
     // State objects
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_compareTo$arg_0$call_less$cond$if$val_dynamicValue$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_compareTo$arg_0$call_less$cond$if$val_dynamicValue$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
     /**
      * Each State field is null until the first read of its getter with live literals on. After
      * that it is set once and not cleared.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_TopSectionOverlay`:
-            State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_background$arg_0$call_Box$fun_TopSectionOverlay`: State<Int>? = null
     /**
      * If live literals stay off, this field stays null for the life of the object.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BottomScrollableContent`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_BottomScrollableContent`:
-            State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_fillMaxWidth$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_BottomScrollableContent`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_BottomScrollableContent`: State<Int>? = null
     /**
      * Each State field pairs with exactly one default field and one key. Renaming one of the three
      * without the others leaves them mismatched.
      */
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_alpha$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_AnimatedToolBar`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_border$val_tmp4_$receiver$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
-    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`:
-            State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_alpha$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_AnimatedToolBar`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_border$val_tmp4_$receiver$val_tmp9_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_2$call_Image$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Column$fun_BoxTopSection`: State<Int>? = null
+  // State holders the getters read, declared in no piece
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg-1$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-replace$$$this$call-contains$fun-$anonymous$$arg-0$call-filter$else$when$val-tmp3_elvis_lhs$val-postList$fun-PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_0$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
+  private var `State$Char$arg_1$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$$$this$call_replace$arg_0$call_contains$fun_$anonymous$$arg_0$call_filter$else$when$val_tmp3_elvis_lhs$val_postList$fun_PostListScrollingSection`: State<Char>? = null
 }

@@ -10,5 +10,5 @@ import androidx.compose.material.ModalBottomSheetValue
 @ExperimentalMaterialApi
 suspend fun hideModalBottomSheet(
     modalBottomSheetState: ModalBottomSheetState){
-    modalBottomSheetState.animateTo(ModalBottomSheetValue.Hidden)
+    modalBottomSheetState.hide()
 }

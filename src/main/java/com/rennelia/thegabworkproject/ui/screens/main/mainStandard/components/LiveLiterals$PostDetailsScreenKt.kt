@@ -172,24 +172,12 @@ object `LiveLiterals$PostDetailsScreenKt` {
    * live literals are on. After that it keeps the same State for the life of this object.
    */
   private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxWidth$$$this$call-background$val-tmp2_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-CoverLetter`: State<Int>? = null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-Content`:
-      State<Int>? =
-    null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`:
-      State<Int>? =
-    null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Comments`:
-      State<Int>? =
-    null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-ApplicationHeader`:
-      State<Int>? =
-    null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`:
-      State<Int>? =
-    null
-  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`:
-      State<Int>? =
-    null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-2$call-item$fun-$anonymous$$arg-8$call-LazyColumn$fun-Content`: State<Int>? = null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`: State<Int>? = null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Box$fun-Comments`: State<Int>? = null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-1$call-IconButton$fun-$anonymous$$arg-3$call-Row$fun-ApplicationHeader`: State<Int>? = null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$else$when$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`: State<Int>? = null
+  private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$val-tmp2_modifier$fun-$anonymous$$arg-0$call-forEach$else$when-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-About`: State<Int>? = null
 
   // Default values
   private var
@@ -831,16 +819,12 @@ object `LiveLiterals$PostDetailsScreenKt` {
    * Keep this in step with the spacer weight at 75. If one changes, the two gaps between the three
    * cells become uneven.
    */
-  private var `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 0.1f
   private var `String$branch$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = "..."
   private var `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_weight$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 0.1f
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_weight$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 8
-  private var `Float$arg_0$call_weight$val_tmp12_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 1.0f
-  private var `Float$arg_0$call_weight$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 0.1f
   private var `String$branch$when$val_tmp15_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = ""
   private var `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_weight$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 0.1f
   private var `Int$$$this$call_$get_dp$$arg_1$call_padding$$$this$call_weight$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 8
-  private var `Float$arg_0$call_weight$val_tmp18_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 1.0f
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 10
   /**
    * This 40 dp is the third positional padding argument of that Column's modifier.
@@ -855,7 +839,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * Editing one never affects another.
      */
     private var `String$arg_0$call_plus$val_tmp1_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = "F/m"
-    private var `Float$arg_0$call_weight$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 1.0f
     private var `String$1$str$val_tmp6_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = ", "
     private var `Int$$$this$call_$get_dp$$arg_3$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 16
     private var `Int$$$this$call_$get_dp$$arg_3$call_IconButton_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = 16
@@ -1005,20 +988,10 @@ object `LiveLiterals$PostDetailsScreenKt` {
    * label can therefore be changed on its own, and swapping the indices in a key would swap which
    * label it drives.
    */
-  private var `String$0$vararg$arg_0$call_listOf$val_tabItems$fun_Content`: String = "A propos"
-  private var `String$1$vararg$arg_0$call_listOf$val_tabItems$fun_Content`: String = "Commentaires"
-  private var `Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: Int = 1
-  private var `String$1$str$val_tmp6_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String = ", "
-  private var `Int$arg_16$call_TextField$fun_$anonymous$$arg_3$call_Box$fun_Comments`: Int = 10
   /**
    * Both bullet prefixes hold the same text but sit under different keys, when and when_1.
    * Updating one of them leaves the other unchanged.
    */
-  private var `String$0$str$val_tmp0_text$fun_$anonymous$$arg_0$call_forEach$else$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_About`: String = "\u2022 "
-  private var `String$0$str$val_tmp0_text$fun_$anonymous$$arg_0$call_forEach$else$when_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_About`: String = "\u2022 "
-  private var `String$arg_0$call_PostDetailsScreen$fun_PostDetailsScreenPreview`: String = ""
-  private var `Int$arg_16$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CoverLetter`: Int = 100
-  private var `String$$$this$call_uppercase$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row$fun_ApplicationHeader`: String = "Postuler"
   // end of state properties
   // start of function getters
   @LiveLiteralInfo(key = "Int\$arg-13\$call-Text\$fun-\$anonymous\$\$arg-3\$call-Row\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", offset = 10578)
@@ -1322,14 +1295,10 @@ object `LiveLiterals$PostDetailsScreenKt` {
 // Live-literal accessors for the PostDetailsScreen composables: each value is cached in a
 // field and, when live literals are enabled, read through the Compose live-literal lookup.
   // Boolean
-  private var `Boolean$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Box$fun_Comments`:
-      Boolean = false
   /**
    * Stays null until the first call made with live literals enabled, and stays null for good if
    * they are never enabled.
    */
-  private var `State$Boolean$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Box$fun_Comments`:
-      State<Boolean>? = null
   /**
    * The offset gives this literal's position in the source file named on the object. It has to
    * track that file, or the literal is tied to the wrong spot.
@@ -1365,10 +1334,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
    * A second false Boolean for the same TextField argument. Its key differs from the one above
    * only in the enclosing Column and CoverLetter, which keeps the two literals apart.
    */
-  private var `Boolean$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CoverLetter`:
-      Boolean = false
-  private var `State$Boolean$arg_15$call_TextField$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_CoverLetter`:
-      State<Boolean>? = null
   /**
    * Same flow as the Comments accessor: the plain field when disabled, otherwise a State created
    * once and then reused.
@@ -1393,14 +1358,10 @@ object `LiveLiterals$PostDetailsScreenKt` {
     return state.value
   }
   // Float
-  private var `Float$arg_0$call_copy$val_tmp1_backgroundColor$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`:
-      Float = 0.8f
   /**
    * Holds the State for the 0.8f literal, the first argument of a copy call. It is created on the
    * first enabled call.
    */
-  private var `State$Float$arg_0$call_copy$val_tmp1_backgroundColor$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`:
-      State<Float>? = null
   /**
    * Returns 0.8f while live literals are off, or while the looked-up State still has its starting
    * value.
@@ -1426,10 +1387,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
     }
     return state.value
   }
-  private var `Float$arg_0$call_copy$arg_0$call_background$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_PostDetailsScreen`:
-      Float = 0.9f
-  private var `State$Float$arg_0$call_copy$arg_0$call_background$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_PostDetailsScreen`:
-      State<Float>? = null
   /**
    * Starts at 0.9f, the same as the next accessor. Each has its own key and State, so editing one
    * never changes the other.
@@ -1455,10 +1412,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
     }
     return state.value
   }
-  private var `Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`:
-      Float = 0.9f
-  private var `State$Float$arg_0$call_copy$arg_0$call_background$$$this$call_padding$$$this$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`:
-      State<Float>? = null
   /**
    * 0.9f again, this time inside the Content LazyColumn item rather than the
    * ModalBottomSheetLayout. The two are told apart only by their keys.
@@ -1704,10 +1657,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * example, 24 here becomes RoundedCornerShape(24.dp) for the sheet corners. Editing a value
      * here changes only the fallback, not the source literal.
      */
-    private var `Int$$$this$call_$get_dp$$arg_1$call_RoundedCornerShape$val_tmp1_sheetShape$fun_PostDetailsScreen`: Int = 24
-    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp3_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_PostDetailsScreen`: Int = 30
-    private var `Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_3$call_Box$fun_Comments`: Int = 15
-    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_About`: Int = 20
 
     /**
      * The key must match, character for character, the string passed to liveLiteral below, or
@@ -1903,7 +1852,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
    * Right-hand value of the second equality test in the same when. A when takes the first branch
    * that matches, so if this equalled the 0 above, this branch could never match.
    */
-  private var `Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: Int = 1
   /**
    * Dp count for the fourth argument of the RoundedCornerShape kept as sheetShape. At 0 that
    * corner of the sheet has no rounding.
@@ -1911,17 +1859,14 @@ object `LiveLiterals$PostDetailsScreenKt` {
   /**
    * 50 dp, passed as the fourth argument of padding on the Column inside the Box of About.
    */
-  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Box$fun_About`: Int = 50
   /**
    * 64 dp, passed as the fourth argument of padding on the inner Column of the Surface in
    * ExpandedSheet.
    */
-  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$arg_0$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_ExpandedSheet`: Int = 64
   /**
    * 5 dp, passed as the fourth argument of padding in the modifier built inside the Box of
    * Comments.
    */
-  private var `Int$$$this$call_$get_dp$$arg_3$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Box$fun_Comments`: Int = 5
   /**
    * This key must equal, character for character, the string passed to liveLiteral below. Both
    * name the same literal, so editing only one splits them apart. The offset is a character
@@ -2052,22 +1997,17 @@ object `LiveLiterals$PostDetailsScreenKt` {
 // Live-literal values for the string literals of PostDetailsScreen.kt: each literal keeps its
 // default value, a lazily created State, and an accessor that returns the live value when
 // live literals are enabled.
-    "ObjectPropertyName",
-    "ClassName"
-)
     /**
      * This default is both the result when live literals are off and the initial value handed to
      * liveLiteral.
      */
-    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String =
-        "Description"
+    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String = "Description"
 
     /**
      * This stays null until the first call with live literals enabled, so nothing is allocated
      * while the feature is off.
      */
-    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? = null
 
     /**
      * Inside the key, "\$" keeps a literal dollar sign instead of starting a string template.
@@ -2098,11 +2038,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 
-    private var String_arg_0_call_Text_2_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String =
-        "Responsabilités :"
+    private var String_arg_0_call_Text_2_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String = "Responsabilités :"
 
-    private var State_String_arg_0_call_Text_2_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_2_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? = null
 
     /**
      * This accessor follows the same pattern as the one above; only the key, default and cached
@@ -2125,11 +2063,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 
-    private var String_arg_0_call_Text_3_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String =
-        "Compétences :"
+    private var String_arg_0_call_Text_3_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: String = "Compétences :"
 
-    private var State_String_arg_0_call_Text_3_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_3_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_About: State<String>? = null
 
     /**
      * This key differs from the previous two only in its "Text-3" segment. Each segment must stay
@@ -2152,11 +2088,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 
-    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: String =
-        "Lettre de motivation"
+    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: String = "Lettre de motivation"
 
-    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: State<String>? = null
 
     /**
      * This follows the same pattern. Its key ends in "CoverLetter" rather than "About", which
@@ -2183,11 +2117,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * The default contains accented characters, while the field name and key use only ASCII. The
      * text of the literal never takes part in the lookup.
      */
-    private var String_arg_0_call_Text_fun__anonymous_arg_8_call_TextField_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: String =
-        "Écrivez içi votre lettre de motivation"
+    private var String_arg_0_call_Text_fun__anonymous_arg_8_call_TextField_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: String = "Écrivez içi votre lettre de motivation"
 
-    private var State_String_arg_0_call_Text_fun__anonymous_arg_8_call_TextField_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_fun__anonymous_arg_8_call_TextField_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun_CoverLetter: State<String>? = null
 
     /**
      * This follows the same pattern. The key alone identifies the literal, so changing the default
@@ -2210,11 +2142,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 
-    private var String_arg_0_call_plus_val_tmp1_text_fun__anonymous_arg_3_call_Row_1_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_2_call_item_fun__anonymous_arg_8_call_LazyColumn_fun_Content: String =
-        "F/m"
+    private var String_arg_0_call_plus_val_tmp1_text_fun__anonymous_arg_3_call_Row_1_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_2_call_item_fun__anonymous_arg_8_call_LazyColumn_fun_Content: String = "F/m"
 
-    private var State_String_arg_0_call_plus_val_tmp1_text_fun__anonymous_arg_3_call_Row_1_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_2_call_item_fun__anonymous_arg_8_call_LazyColumn_fun_Content: State<String>? =
-        null
+    private var State_String_arg_0_call_plus_val_tmp1_text_fun__anonymous_arg_3_call_Row_1_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_2_call_item_fun__anonymous_arg_8_call_LazyColumn_fun_Content: State<String>? = null
 
     /**
      * This follows the same pattern with a longer key; the whole string, not a prefix, is matched.
@@ -2240,11 +2170,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * This default and the one further down use the same words in different case. They have
      * separate keys, so editing one never changes the other.
      */
-    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Row_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_8_call_ModalBottomSheetLayout_fun_PostDetailsScreen: String =
-        "POSTULER MAINTENANT"
+    private var String_arg_0_call_Text_fun__anonymous_arg_3_call_Row_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_8_call_ModalBottomSheetLayout_fun_PostDetailsScreen: String = "POSTULER MAINTENANT"
 
-    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Row_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_8_call_ModalBottomSheetLayout_fun_PostDetailsScreen: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_fun__anonymous_arg_3_call_Row_fun__anonymous_arg_3_call_Box_fun__anonymous_arg_8_call_ModalBottomSheetLayout_fun_PostDetailsScreen: State<String>? = null
 
     /**
      * This follows the same pattern. Its key ends in "PostDetailsScreen" while the other keys end
@@ -2267,11 +2195,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 
-    private var String_arg_0_call_Text_fun__anonymous_arg_2_call_ButtonPrimary_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_6_call_Surface_fun_ExpandedSheet: String =
-        "Postuler maintenant"
+    private var String_arg_0_call_Text_fun__anonymous_arg_2_call_ButtonPrimary_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_6_call_Surface_fun_ExpandedSheet: String = "Postuler maintenant"
 
-    private var State_String_arg_0_call_Text_fun__anonymous_arg_2_call_ButtonPrimary_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_6_call_Surface_fun_ExpandedSheet: State<String>? =
-        null
+    private var State_String_arg_0_call_Text_fun__anonymous_arg_2_call_ButtonPrimary_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_3_call_Column_fun__anonymous_arg_6_call_Surface_fun_ExpandedSheet: State<String>? = null
 
     /**
      * This follows the same pattern. It is a separate State from the upper-case label above, even
@@ -2298,11 +2224,9 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * The default is a single space, not an empty string. It is returned exactly as stored, with
      * no trimming.
      */
-    private var String_arg_0_call_plus__this_call_plus_arg_2_call_addComment_else_when_branch_if_fun__anonymous_arg_0_call_IconButton_fun__anonymous_arg_11_call_TextField_fun__anonymous_arg_3_call_Box_fun_Comments: String =
-        " "
+    private var String_arg_0_call_plus__this_call_plus_arg_2_call_addComment_else_when_branch_if_fun__anonymous_arg_0_call_IconButton_fun__anonymous_arg_11_call_TextField_fun__anonymous_arg_3_call_Box_fun_Comments: String = " "
 
-    private var State_String_arg_0_call_plus__this_call_plus_arg_2_call_addComment_else_when_branch_if_fun__anonymous_arg_0_call_IconButton_fun__anonymous_arg_11_call_TextField_fun__anonymous_arg_3_call_Box_fun_Comments: State<String>? =
-        null
+    private var State_String_arg_0_call_plus__this_call_plus_arg_2_call_addComment_else_when_branch_if_fun__anonymous_arg_0_call_IconButton_fun__anonymous_arg_11_call_TextField_fun__anonymous_arg_3_call_Box_fun_Comments: State<String>? = null
 
     /**
      * This follows the same pattern. When live literals are off, each call costs one flag check
@@ -2325,8 +2249,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
         return field.value
     }
 // Live literal accessors for the string constants used by the post details screen.
-    file = "C:/Users/devuser/AndroidStudioProjects/TheGabworkProject/app/src/main/java/com/rennelia/thegabworkproject/ui/screens/main/mainStandard/components/PostDetailsScreen.kt"
-)
 /**
  * Each literal here has three members: a plain backing field, a cached State that starts null, and
  * an accessor that callers use in place of the literal. Every accessor follows the same steps, so
@@ -2336,8 +2258,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * This is the default value. It is returned as is when live literals are off, and it seeds the
      * State the first time they are on.
      */
-    private var `String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_ApplicationHeader`: String =
-        "Collapse Application icon"
 
     /**
      * This stays null until the accessor first runs with live literals enabled. After that it
@@ -2387,8 +2307,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * Default for a text value that is picked by a branch of a when, inside a LazyColumn item in
      * Content.
      */
-    private var `String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String =
-        "..."
 
 
     @LiveLiteralInfo(
@@ -2418,8 +2336,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * This text sits under a Column rather than a Row. Its key therefore differs from the one
      * above even though the default text is the same, and the two must stay separate entries.
      */
-    private var `String$branch$when$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String =
-        "..."
 
 
     @LiveLiteralInfo(
@@ -2448,8 +2364,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
     /**
      * Default for the tmp7 branch text, under the same Column path as the entry above.
      */
-    private var `String$branch$when$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String =
-        "... ... ..."
 
 
     @LiveLiteralInfo(
@@ -2479,8 +2393,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * The tmp9 text shares the Row path with the tmp2 entry, so only the temp name tells the two
      * keys apart.
      */
-    private var `String$branch$when$val_tmp9_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String =
-        "..."
 
 
     @LiveLiteralInfo(
@@ -2510,8 +2422,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * Default for the tmp15 branch text. An empty default is handled the same way as any other
      * value.
      */
-    private var `String$branch$when$val_tmp15_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`: String =
-        ""
 
 
     @LiveLiteralInfo(
@@ -2540,7 +2450,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
     /**
      * This is a value, not a text, chosen by a when inside the Box in Comments.
      */
-    private var `String$branch$when$val_tmp3_value$fun_$anonymous$$arg_3$call_Box$fun_Comments`: String = ""
 
 
     @LiveLiteralInfo(
@@ -2571,8 +2480,6 @@ object `LiveLiterals$PostDetailsScreenKt` {
      * Default for the string passed as argument 2 to PostDetailsScreen from
      * PostDetailsScreenPreview.
      */
-    private var `String$fun_$anonymous$$arg_2$call_PostDetailsScreen$fun_PostDetailsScreenPreview`: String =
-        ""
 
 
     @LiveLiteralInfo(
@@ -2599,28 +2506,25 @@ object `LiveLiterals$PostDetailsScreenKt` {
         }
         return state.value
     }
-  // Getter for a literal that was kept as fields only
+  // Getters for literals that were kept as fields only
   fun `Float$arg_0$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Float =
       if (isLiveLiteralsEnabled) (`State$Float$arg_0$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Float\$arg-0\$call-zIndex\$arg-0\$call-Indicator\$fun-\$anonymous\$\$arg-4\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Float$arg_0$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Float$arg_0$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Float$arg_0$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Float =
       if (isLiveLiteralsEnabled) (`State$Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Float\$arg-0\$call-zIndex\$val-tmp1-modifier\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-6\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Float =
       if (isLiveLiteralsEnabled) (`State$Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Float\$arg-0\$call-zIndex\$val-tmp1-modifier\$fun-\$anonymous\$\$arg-4\$call-Tab\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-6\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Float$arg_0$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_4$call_Tab$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Int =
       if (isLiveLiteralsEnabled) (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$\$\$this\$call-zIndex\$arg-0\$call-Indicator\$fun-\$anonymous\$\$arg-4\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Int =
       if (isLiveLiteralsEnabled) (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-0\$call-clip\$val-tmp2-modifier\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$val_tmp2_modifier$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Int =
       if (isLiveLiteralsEnabled) (`State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-RoundedCornerShape\$arg-1\$call-background\$\$\$this\$call-zIndex\$val-tmp1-modifier\$fun-\$anonymous\$\$arg-0\$call-forEachIndexed\$fun-\$anonymous\$\$arg-6\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_background$$$this$call_zIndex$val_tmp1_modifier$fun_$anonymous$$arg_0$call_forEachIndexed$fun_$anonymous$$arg_6$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Int =
       if (isLiveLiteralsEnabled) (`State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$arg-0\$call-Spacer\$fun-\$anonymous\$\$arg-10\$call-HorizontalPager\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
-  // Getter for a literal that was kept as fields only
   fun `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`(): Int =
       if (isLiveLiteralsEnabled) (`State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` ?: liveLiteral("Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$\$\$this\$call-clip\$\$\$this\$call-zIndex\$arg-0\$call-Indicator\$fun-\$anonymous\$\$arg-4\$call-TabRow\$fun-\$anonymous\$\$arg-2\$call-item-1\$fun-\$anonymous\$\$arg-8\$call-LazyColumn\$fun-Content", `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`).also { `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content` = it }).value else `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_clip$$$this$call_zIndex$arg_0$call_Indicator$fun_$anonymous$$arg_4$call_TabRow$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_Content`
+  // Fields the crossfade and icon getters read, declared in no piece
+  private var crossfadeEnabledDefault: Boolean = true
+  private var stateCrossfadeEnabled: State<Boolean>? = null
+  private var stateIconVisible: State<Boolean>? = null
 }

@@ -12,6 +12,7 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
 /**
  * Tab label shown white on the current pager page and blue on the others.
  */
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 @Composable
 internal fun PageTitle(
     pagerState: PagerState,

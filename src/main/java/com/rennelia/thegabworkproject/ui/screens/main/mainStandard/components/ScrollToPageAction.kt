@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Click handler that starts the animated scroll in the given scope, because invoke cannot suspend.
  */
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 internal class ScrollToPageAction(
     private val coroutineScope: CoroutineScope,
     private val pagerState: PagerState,

@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Sticky tab header of the company details list; a tab click scrolls the pager to its page.
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 class StickyHeaderContent(
     private val pagerState: PagerState,
     private val tabItems: List<String>,

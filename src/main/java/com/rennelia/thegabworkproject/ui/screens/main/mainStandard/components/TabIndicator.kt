@@ -18,6 +18,7 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
  * Indicator for a tab row tied to a pager. It follows the pager's scroll position, not the row's
  * selected tab.
  */
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 @Composable
 internal fun TabIndicator(
     pagerState: PagerState,

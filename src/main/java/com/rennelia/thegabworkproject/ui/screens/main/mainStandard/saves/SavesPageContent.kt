@@ -10,6 +10,7 @@ import com.google.accompanist.pager.PagerScope
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardUiState
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 internal class SavesPageContent(
     private val homeViewModel: HomeStandardViewModel,
     private val navController: NavController,

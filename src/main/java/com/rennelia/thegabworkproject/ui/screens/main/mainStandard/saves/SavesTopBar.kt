@@ -26,6 +26,7 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
  * en tant qu'action.
  */
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun SavesTopBar(homeStandardUiState: HomeStandardUiState?){
 

@@ -13,6 +13,7 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStan
 /**
  * Renders one pager page: the search results for the tab title at that page's index.
  */
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 class SearchPageContent(
     private val tabItems: List<String>,
     private val viewModel: SearchViewModel,

@@ -310,7 +310,7 @@ fun SearchSomeItems(
     val listPosts = uiState.fiveLatestPostsList.data
     // Unlike QueriedItems, this searches only the five latest posts, and the match is case- and
     // accent-sensitive. Null data gives an empty list.
-    val queryList = listPosts?.filter { it.postName.contains(query) } ?: emptyList()
+    val queryList = listPosts?.filter { it.postName.orEmpty().contains(query) } ?: emptyList()
 
     LazyColumn(
         modifier = Modifier
@@ -360,7 +360,7 @@ fun QueriedItems(
     // which matches the query "ELAN". A null state or null data gives an empty list.
     val listPosts = uiState?.allPosts?.data
     // accents are folded on both sides so that the match ignores them
-    val queryList = listPosts?.filter { it.postName.lowercase()
+    val queryList = listPosts?.filter { it.postName.orEmpty().lowercase()
         .replace('é','e')
         .replace('è','e')
         .replace('ê','e')

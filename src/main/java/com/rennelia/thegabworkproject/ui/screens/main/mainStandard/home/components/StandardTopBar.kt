@@ -23,6 +23,7 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
  *
  *@param homeStandardUiState: Current state of Home Standard page
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun StandardTopBar(homeStandardUiState: HomeStandardUiState?) {
     // If the state, its user information or the name is null, the title shows the literal text

@@ -19,6 +19,7 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.message.Stand
 import com.rennelia.thegabworkproject.ui.theme.GWTypography
 import com.rennelia.thegabworkproject.ui.theme.GWpalette
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun ConversationTopBar(
     messagesUiState: StandardMessagesUiState?

@@ -53,7 +53,7 @@ fun StandardConversationScreen(
     LaunchedEffect(Unit) { viewModel?.loadAllMessages(conversationId) }
     LaunchedEffect(Unit) { viewModel?.getUserInformations() }
     Scaffold(
-        topBar = { ConversationTopBar(uiState = uiState) },
+        topBar = { ConversationTopBar(messagesUiState = uiState) },
         bottomBar = {
             MessageTextField(viewModel = viewModel, uiState = uiState)
         },
@@ -89,7 +89,7 @@ fun StandardConversationScreen(
                                         // defaults. Others are white and start-aligned, with only
                                         // the bottom-start corner left square.
                                         if (message.senderUID == viewModel!!.userId) {
-                                            MessageCard(modifier = Modifier, text = message)
+                                            MessageCard(modifier = Modifier, message = message)
                                         } else MessageCard(
                                             modifier = Modifier,
                                             shape = RoundedCornerShape(
@@ -97,11 +97,11 @@ fun StandardConversationScreen(
                                                 topEnd = 20.dp,
                                                 bottomEnd = 20.dp
                                             ),
-                                            containerColor = Color.White,
-                                            text = message,
-                                            textColor = GWpalette.gunmetal,
-                                            timeTextColor = GWpalette.coolGrey,
-                                            alignment = Alignment.Start
+                                            background = Color.White,
+                                            message = message,
+                                            contentColor = GWpalette.gunmetal,
+                                            dateColor = GWpalette.coolGrey,
+                                            contentAlignment = Alignment.Start
                                         )
                                     }
                                 }
