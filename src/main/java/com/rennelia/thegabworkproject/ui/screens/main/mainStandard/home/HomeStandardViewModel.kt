@@ -29,7 +29,8 @@ class HomeStandardViewModel(
     val hasUser: Boolean
         get() = repository.hasUser()
 
-    //Id de l'utilisateur
+    //Id de l'utilisateur (the property and getUserId() are both called, so the getter gets its own JVM name)
+    @get:JvmName("userIdProperty")
     val userId: String
         get() = repository.getUserId()
 
