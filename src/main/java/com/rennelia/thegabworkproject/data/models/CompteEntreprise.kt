@@ -17,7 +17,8 @@ data class CompteEntreprise(
     val adresse: String? = null,
     val urlLogo: String? = null,
     val dateCreationEntreprise: String? = null,
-    val employes: String? = null
+    val employes: String? = null,
+    val entrepriseId: String? = null
 ) {
     /**
      * A job offer, as stored in the "Posts" collection (document id = postId).

@@ -75,7 +75,17 @@ class MainStandardRepository {
     fun getEntreprisePosts(entrepriseId: String): Flow<Ressources<List<CompteEntreprise.Post>>> =
         listen(postsRef.whereEqualTo("entrepriseId", entrepriseId))
 
-    fun getAllEntreprises(): Flow<Ressources<List<CompteEntreprise>>> = listen(entrepriseRef)
+    // The company's id is its document id
+    fun getAllEntreprises(): Flow<Ressources<List<CompteEntreprise>>> = callbackFlow {
+        val registration = entrepriseRef.addSnapshotListener { snapshot, e ->
+            trySend(
+                if (snapshot != null) Ressources.Success(data = snapshot.documents.mapNotNull {
+                    it.toObject(CompteEntreprise::class.java)?.copy(entrepriseId = it.id)
+                }) else Ressources.Error(throwable = e?.cause)
+            )
+        }
+        awaitClose { registration.remove() }
+    }
 
     fun getApplications(): Flow<Ressources<List<Application>>> =
         listen(applicationsRef.whereEqualTo("applicantId", getUserId()))
@@ -91,7 +101,7 @@ class MainStandardRepository {
 
     fun getEntreprise(entrepriseId: String, onError: (Throwable?) -> Unit, onSuccess: (CompteEntreprise?) -> Unit) {
         entrepriseRef.document(entrepriseId).get()
-            .addOnSuccessListener { onSuccess(it?.toObject(CompteEntreprise::class.java)) }
+            .addOnSuccessListener { onSuccess(it?.toObject(CompteEntreprise::class.java)?.copy(entrepriseId = entrepriseId)) }
             .addOnFailureListener { onError(it.cause) }
     }
 
