@@ -174,6 +174,10 @@ public final class R {
 
     public static final int working_on_wood=0x7f070273;
 
+    public static final int baseline_add_24=0x7f070274;
+
+    public static final int baseline_delete_24=0x7f070275;
+
     private drawable() {}
   }
 
@@ -301,6 +305,8 @@ public final class R {
     public static final int web_INPTIC=0x7f1000d2;
 
     public static final int web_USTM=0x7f1000d3;
+
+    public static final int Finish_the_experience=0x7f1000d4;
 
     private string() {}
   }

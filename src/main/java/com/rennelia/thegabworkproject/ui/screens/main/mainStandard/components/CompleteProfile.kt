@@ -45,6 +45,7 @@ import kotlinx.coroutines.launch
  * swiping a page always agree on the current step. The model is nullable so the preview can run
  * without one.
  */
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun CompleteProfile(
     model: HomeStandardViewModel?,
@@ -196,20 +197,20 @@ fun CompleteProfile(
                             `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> {
                                 EducationToComplete(
                                     uiState = uiState,
-                                    model =model,
-                                    requester =  requester,
+                                    viewModel =model,
+                                    focusRequester =  requester,
                                     educations = educations
                                 )
                             }
                             // The experience page gets no uiState and no requester, only the model
                             // and its list.
-                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> ExperienceToComplete(model =model, experiences = experiences)
-                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> SkillsToComplete(model =model , requester = requester ,skills =skills)
-                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> LanguagesToComplete(uiState = uiState  , model = model , selectedLanguagesList = selectedLanguages)
+                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> ExperienceToComplete(viewModel =model, experiences = experiences)
+                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> SkillsToComplete(viewModel =model , focusRequester = requester ,skills =skills)
+                            `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_3$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> LanguagesToComplete(uiState = uiState  , viewModel = model , selectedLanguages = selectedLanguages)
                             `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_4$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> JobPreferencesToComplete(
-                                model = model ,
+                                viewModel = model ,
                                 uiState = uiState  ,
-                                requester = requester,
+                                focusRequester = requester,
                                 preferences= preferences
                             )
                             `LiveLiterals$CompleteProfileKt`.`Int$arg_1$call_EQEQ$cond_5$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_10$call_HorizontalPager$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CompleteProfile`() -> {
@@ -219,7 +220,7 @@ fun CompleteProfile(
                                 val fnToFinish = remember(onFinish) { { onFinish() }}
                                 InformationsVerification(
                                     uiState = uiState ,
-                                    model =model,
+                                    viewModel =model,
                                     context = context,
                                     onFinish =fnToFinish
                                 )

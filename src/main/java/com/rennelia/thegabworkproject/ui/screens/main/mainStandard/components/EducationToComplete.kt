@@ -1,5 +1,6 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components
 
+import com.rennelia.thegabworkproject.ui.screens.components.EducationCard
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -71,35 +72,35 @@ fun EducationToComplete ( uiState : HomeStandardUiState?,
 
         item {
 
-            EducationToCompleteItem2(expanded, optionSelectionnee, etablissement)
+            ExposedDropdownLazyItem(expanded, optionSelectionnee, etablissement).invoke(this)
 
             Spacer(modifier = Modifier.height(height = 10.dp))
         }
 
         item {
-            EducationToCompleteItem3(diplome)
+            DegreeColumnItem(diplome).invoke(this)
 
             Spacer(modifier = Modifier.height(height = 10.dp))
         }
 
         item {
-            EducationToCompleteItem4(domaine)
+            with(EducationToCompleteDomaineItem(domaine)) { invoke() }
 
             Spacer(modifier = Modifier.height(height = 10.dp))
         }
 
         item {
-            EducationToCompleteItem5(description)
+            with(EducationToCompleteDescriptionItem(description)) { invoke() }
 
             Spacer(modifier = Modifier.height(height = 10.dp))
         }
 
         item {
-            EducationToCompleteItem6(focusRequester, ville)
+            CityFieldItem(focusRequester, ville)
         }
 
         item {
-            EducationToCompleteItem7(debuteA)
+            BeginFieldItem(debuteA)
         }
 
         item {
@@ -117,7 +118,7 @@ fun EducationToComplete ( uiState : HomeStandardUiState?,
             // With a null uiState or a null education list, no saved rows are shown. Rows have no
             // keys, so they are tracked by position.
             item {
-                EducationItem(education = it)
+                EducationCard(education = it)
             }
         }
         

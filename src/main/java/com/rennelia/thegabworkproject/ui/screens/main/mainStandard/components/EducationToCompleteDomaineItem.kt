@@ -26,7 +26,7 @@ internal class EducationToCompleteDomaineItem(private val domaine: MutableState<
                 label = `LiveLiterals$EducationToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
                 hint = `LiveLiterals$EducationToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
                 value = domaine.value,
-                onChange = remember(domaine) { EducationToCompleteDomaineChange(domaine) }
+                onChange = remember(domaine) { DomaineSetter(domaine) }
             )
             Spacer(modifier = Modifier.height(`LiveLiterals$EducationToCompleteKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`().dp))
         }

@@ -15,12 +15,11 @@ import com.rennelia.thegabworkproject.ui.screens.components.ExperienceCard
 /**
  * Shows one saved experience in a lazy list, followed by a fixed spacer.
  */
-internal class ExperienceCardItem(private val experience: CompteStandard.Experience) :
-    @Composable LazyItemScope.() -> Unit {
+internal class ExperienceCardItem(private val experience: CompteStandard.Experience) {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun invoke(scope: LazyItemScope) {
         ExperienceCard(
-            modifier = Modifier
+            cardModifier = Modifier
                 .fillMaxWidth()
                 .width(experienceCardWidth.dp),
             experience = experience,

@@ -23,16 +23,16 @@ internal class ExperienceItemContent (
     private val city: MutableState<String>,
     private val startDate: MutableState<String>,
     private val endDate: MutableState<String>
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     /**
      * Preview card built from the values currently entered in the form.
      */
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun invoke(scope: LazyItemScope) {
             // IntrinsicSize.Min limits the card height to what its content needs.
             ExperienceCard(
-                modifier = Modifier
+                cardModifier = Modifier
                     .fillMaxWidth()
                     .height(IntrinsicSize.Min),
                 experience = CompteStandard.Experience(

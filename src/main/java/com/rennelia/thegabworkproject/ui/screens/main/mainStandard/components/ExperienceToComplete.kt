@@ -15,7 +15,7 @@ import com.rennelia.thegabworkproject.data.models.CompteStandard
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 
 @Composable
-fun ExperienceToComplete(viewModel: HomeStandardViewModel?, experiences: List<CompteStandard.Experience>) {
+fun ExperienceToComplete(viewModel: HomeStandardViewModel?, experiences: MutableList<CompteStandard.Experience>) {
     // These states live here so the header, each field and the save button share the same objects.
     // They are kept with remember, not rememberSaveable, so they reset on configuration change.
     val companyName = remember { mutableStateOf("") }
@@ -33,31 +33,31 @@ fun ExperienceToComplete(viewModel: HomeStandardViewModel?, experiences: List<Co
             .fillMaxWidth()
     ) {
         item {
-            ExperienceFormHeader(
+            ExperienceItemContent(
                 companyName,
                 position,
                 experienceTypeSelected,
                 description,
                 city,
                 startDate,
-                endDateOrTodayTextField)
+                endDateOrTodayTextField).invoke(this)
         }
-        item { ExperienceCompanyNameField(companyName) }
-        item { ExperiencePositionField(position)  }
-        item { ExperienceJobTypeField(experienceTypeSelected, experienceTypeSelectedIndex) }
-        item { ExperienceDescriptionField(description) }
-        item { ExperienceCityField(city) }
-        item { ExperienceStartDateField(startDate) }
-        item { ExperienceEndDateField(endDateOrTodayTextField) }
+        item { CompanyNameField(companyName).invoke(this) }
+        item { PositionField(position).invoke(this)  }
+        item { JobTypeSwitch(experienceTypeSelected, experienceTypeSelectedIndex).invoke(this) }
+        item { ExperienceToCompleteDescriptionItem(description) }
+        item { ExperienceToCompleteCityItem(city) }
+        item { ExperienceToCompleteStartDateItem(startDate) }
+        item { ExperienceToCompleteEndDateItem(endDateOrTodayTextField) }
         item {
             // The arguments are passed by position in a different order than the header's, and all
             // but two are the same type, MutableState<String>. Swapping two of them still
             // compiles.
-            ExperienceSaveButton(experiences, viewModel, city, experienceTypeSelected, position, startDate, description, companyName, endDateOrTodayTextField)
+            ExperienceToCompleteLambda9(experiences, viewModel, city, experienceTypeSelected, position, startDate, description, companyName, endDateOrTodayTextField).invoke(this)
         }
         // One list item per experience already entered
         experiences.forEach { experience ->
-            item { ExperienceItem(experience) }
+            item { ExperienceCardItem(experience).invoke(this) }
         }
     }
 }

@@ -18,8 +18,8 @@ import kiwi.orbit.compose.ui.controls.Text
 
 // List item content: the primary completion button, framed by two spacers.
 internal class ExperienceToCompleteLambda9(
-    private val experiences: List<CompteStandard.Experience>,
-    private val viewModel: HomeStandardViewModel,
+    private val experiences: MutableList<CompteStandard.Experience>,
+    private val viewModel: HomeStandardViewModel?,
     private val city: MutableState<String>,
     private val jobType: MutableState<String>,
     private val position: MutableState<String>,
@@ -27,9 +27,9 @@ internal class ExperienceToCompleteLambda9(
     private val description: MutableState<String>,
     private val companyName: MutableState<String>,
     private val endDate: MutableState<String>,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(
+    fun invoke(
         item: LazyItemScope,
     ) {
         // Top spacer. Its height comes from a LiveLiterals getter, read on each composition and
@@ -38,7 +38,7 @@ internal class ExperienceToCompleteLambda9(
         // The click handler gets the experience list, the view model and the seven field states as
         // MutableState objects, not their current values.
         ButtonPrimary(
-            onClick = ExperienceToCompleteLambda9_1(experiences, viewModel, city, jobType, position, startDate, description, companyName, endDate),
+            onClick = ExperienceToCompleteAddAction(experiences, viewModel, city, jobType, position, startDate, description, companyName, endDate),
         ) {
             // The label comes from a string resource, so it follows the device locale.
             Text(text = stringResource(id = R.string.Finish_the_experience))

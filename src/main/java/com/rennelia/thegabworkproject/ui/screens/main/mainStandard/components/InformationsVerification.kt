@@ -89,7 +89,7 @@ fun InformationsVerification(
                 // value.
                 KeyValueLarge(
                     "H.Q.H",
-                    uiState?.HQH ?: "null",
+                    uiState?.hqh ?: "null",
                 )
             }
             item {

@@ -17,10 +17,10 @@ import kiwi.orbit.compose.ui.controls.Text
 internal class JobTypeSwitch(
     private val jobType: MutableState<String>,
     private val selectedIndex: MutableState<Int?>
-) : @Composable LazyItemScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun invoke(scope: LazyItemScope) {
             // Any index other than jobTypeBranchIndex maps to jobTypeElseValue. jobType is written
             // on every click, even a click that clears the selection.
             SegmentedSwitch(

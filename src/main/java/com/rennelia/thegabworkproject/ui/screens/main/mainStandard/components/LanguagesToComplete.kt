@@ -115,11 +115,11 @@ fun LanguagesToComplete(
             // The whole selection is rendered as one lazy item, so its languages are not composed
             // one by one.
             item {
-                LanguagesToCompleteItems(
+                languagesToCompleteItem(
                     viewModel = viewModel,
                     selectedLanguages = selectedLanguages,
                     uiState = uiState
-                )
+                )(this)
             }
 
         }

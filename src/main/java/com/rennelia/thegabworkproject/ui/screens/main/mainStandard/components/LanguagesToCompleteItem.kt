@@ -31,7 +31,7 @@ import kiwi.orbit.compose.ui.controls.Text
 fun languagesToCompleteItem(
     selectedLanguages: List<String>,
     uiState: HomeStandardUiState?,
-    viewModel: HomeStandardViewModel
+    viewModel: HomeStandardViewModel?
 ) : (@Composable LazyItemScope.() -> Unit) {
     val _spacerHeight = 7
     val _emptyText = "No languages selected"

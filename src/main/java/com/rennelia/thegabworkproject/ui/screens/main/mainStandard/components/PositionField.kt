@@ -10,11 +10,10 @@ import com.rennelia.thegabworkproject.ui.composition.TextFieldAuthItem
  * Label and hint come from shared constants. The value lives in the caller's state, so it survives
  * recomposition of this item.
  */
-internal class PositionField(private val position: MutableState<String>) :
-    @Composable LazyItemScope.() -> Unit {
+internal class PositionField(private val position: MutableState<String>) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    fun invoke(scope: LazyItemScope) {
             // Each keystroke is written to the shared state as entered, with no trimming or
             // checks.
             TextFieldAuthItem(

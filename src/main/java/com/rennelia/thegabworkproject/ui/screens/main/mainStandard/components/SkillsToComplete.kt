@@ -128,7 +128,7 @@ fun SkillsToComplete(
             // the list changes.
             skills.forEach { skill ->
                 item {
-                    SkillItem(skill, skills)
+                    SkillsToCompleteItem(skill, skills).Content(this)
                 }
             }
         }

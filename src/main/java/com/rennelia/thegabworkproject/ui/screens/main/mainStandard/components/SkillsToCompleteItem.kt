@@ -20,7 +20,7 @@ import kiwi.orbit.compose.ui.controls.Text
 
 internal class SkillsToCompleteItem(
     private val skill: Skill,
-    private val skills: List<Skill>
+    private val skills: MutableList<Skill>
 ) {
     @Composable
     fun Content(scope: LazyItemScope) {
