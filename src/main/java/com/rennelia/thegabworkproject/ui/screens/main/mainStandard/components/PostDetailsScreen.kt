@@ -95,7 +95,7 @@ fun PostDetailsScreen(
                     onClick = MessageClickAction(onMessageClick, uiState),
                     modifier = Modifier.padding(vertical = 10.dp, horizontal = 15.dp)
                 ) {
-                    Icon(painterResource(R.drawable.ic_message), contentDescription = null, tint = GWpalette.gunmetal)
+                    Icon(painterResource(R.drawable.ic_message), contentDescription = "Message", tint = GWpalette.gunmetal)
                 }
                 Text(
                     text = "POSTULER MAINTENANT",

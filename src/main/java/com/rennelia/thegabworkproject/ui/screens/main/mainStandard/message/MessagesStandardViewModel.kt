@@ -29,10 +29,10 @@ class MessagesStandardViewModel(
         }
     }
 
-    //Type de compte de l'interlocuteur (Users/{id})
+    //Type de compte de l'interlocuteur (Users/{id}); its id is the document's id
     fun getUserAccountType(userId: String) {
         repository.getUserAccountType(userId, onError = {}) {
-            standardMessagesUiState = standardMessagesUiState.copy(chatUserType = it)
+            standardMessagesUiState = standardMessagesUiState.copy(chatUserType = it?.copy(UID = userId))
         }
     }
 
@@ -82,7 +82,7 @@ class MessagesStandardViewModel(
     fun addMessage() {
         val state = standardMessagesUiState
         val receiver = state.chatUserType ?: return
-        if (state.messageContent.isNotBlank() == true) {
+        if (state.messageContent.isNotBlank()) {
             when (receiver.account) {
                 "Standard" -> createConversation(
                     receiver.UID, state.chatWithStandard?.name + " " + state.chatWithStandard?.forename,
