@@ -17,7 +17,7 @@ import com.rennelia.thegabworkproject.ui.screens.login.LoginScreen
 import com.rennelia.thegabworkproject.ui.screens.login.LoginViewModel
 import com.rennelia.thegabworkproject.ui.screens.login_and_signup.SelectSignUpAccount
 // WIP import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.main.EntrepriseMainPage
-// WIP import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
+import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseAccountSignUpScreen
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.screens.EntrepriseSignUpStart
 import com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens.AfterSignUpMessage
@@ -45,9 +45,9 @@ fun NavGraphMain(
     ) {
         homeInterfaceGraph(navController, loginViewModel, dataStoreRepository)
         authInterfaceGraph(navController, loginViewModel)
-// WIP         composable(route = Interface.StandardInterface.route) {
-// WIP             StandardMainPage()
-// WIP         }
+        composable(route = Interface.StandardInterface.route) {
+            StandardMainPage()
+        }
 // WIP         composable(route = Interface.EntrepriseInterface.route) {
 // WIP             EntrepriseMainPage()
 // WIP         }

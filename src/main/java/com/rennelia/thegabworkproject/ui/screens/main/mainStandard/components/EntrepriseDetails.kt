@@ -149,7 +149,7 @@ private fun ServicesList(uiState: HomeStandardUiState) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             uiState.entrepriseServices.data?.forEach { service ->
-                ServiceCardEntreprise(service, onCardClick = {
+                ServiceCardEntreprise(service, onClick = {
                     selectedState = uiState.copy(selectedService = service)
                 })
             }

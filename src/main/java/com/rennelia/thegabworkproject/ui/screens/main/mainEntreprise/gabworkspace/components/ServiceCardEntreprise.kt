@@ -41,13 +41,13 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
 /**
  * ServiceCardEntreprise composable : describes a ServiceProposal card as seen by the business.
  * [service] is the ServiceProposal to be described in the card.
- * [onCardClick] function is activated when user clicks on the card.
+ * [onClick] function is activated when user clicks on the card.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ServiceCardEntreprise(
     service: Service.ServiceProposal,
-    onCardClick: () -> Unit
+    onClick: () -> Unit
 ){
 
     // The elevation is built from CardDefaults so the Card keeps the Material 3 elevation
@@ -60,7 +60,7 @@ fun ServiceCardEntreprise(
     // so it grows with the text rather than filling the parent. The weighted Box below then
     // receives whatever height is left after the fixed-height picture.
     Card(
-        onClick = { onCardClick() },
+        onClick = { onClick() },
         modifier = Modifier
             .width(`LiveLiterals$ServiceCardEntrepriseKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$val_tmp0_modifier$fun_ServiceCardEntreprise`().dp)
             .height(IntrinsicSize.Min),
@@ -229,6 +229,6 @@ private fun PreviewServiceCardEntreprise(){
             proposerName = `LiveLiterals$ServiceCardEntrepriseKt`.`String$arg_10$call_$init$$arg_0$call_ServiceCardEntreprise$fun_PreviewServiceCardEntreprise`()
 
         ),
-        onCardClick = {}
+        onClick = {}
     )
 }

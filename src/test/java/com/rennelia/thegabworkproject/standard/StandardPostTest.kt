@@ -1,0 +1,84 @@
+package com.rennelia.thegabworkproject.standard
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasParent
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.onFirst
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class StandardPostTest {
+    @get:Rule val rule = createComposeRule()
+
+    private fun open(post: String, preferredJob: String? = "Dev"): String {
+        val (_, pid) = StandardData.companyPost(post)
+        StandardData.seeker(preferredJob = preferredJob)
+        rule.setContent { StandardMainPage() }
+        rule.onNodeWithText(post).performClick()
+        return pid
+    }
+
+    @Test
+    fun detailsShowAboutAndTakeAComment() {
+        open("Analyste données")
+        rule.onNodeWithText("A propos").assertExists()
+        rule.onNodeWithText("Coder").assertExists()
+        rule.onNodeWithText("Commentaires").performClick()
+        rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Belle offre")
+        rule.onNodeWithContentDescription("Commenter", useUnmergedTree = true).performClick()
+        rule.onNodeWithText("Belle offre").assertExists()
+    }
+
+    @Test
+    fun applyWithCoverLetterRecordsApplicationInProcess() {
+        val pid = open("Chef de projet")
+        rule.onNodeWithText("POSTULER MAINTENANT").performClick()
+        rule.onNode(hasSetTextAction() and hasText("Écrivez içi votre lettre de motivation")).performTextInput("Motivé")
+        rule.onNodeWithText("Postuler maintenant").performClick()
+        val apps = Firebase.firestore.collection("Applications").whereEqualTo("postId", pid).get().result.documents
+        assertEquals("Traitement", apps.single().getString("status"))
+        assertEquals("Motivé", apps.single().getString("coverLetter"))
+    }
+
+    @Test
+    fun applyAsksToCompleteProfileFirst() {
+        open("Juriste", preferredJob = null)
+        rule.onNodeWithText("POSTULER MAINTENANT").performClick()
+        rule.onNodeWithText("Ne pas postuler pour l'instant").assertExists()
+        rule.onNodeWithText("Postuler").performClick()
+        rule.onNodeWithText("Éducaton").assertExists()
+    }
+
+    @Test
+    fun companyDetailsListsItsPosts() {
+        StandardData.companyPost("Comptable senior", nom = "Initech")
+        StandardData.seeker()
+        rule.setContent { StandardMainPage() }
+        val row = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(row)
+        val card = hasText("Initech") and hasParent(row)
+        rule.onNode(row).performScrollToNode(card)
+        rule.onNode(card).performClick()
+        rule.onNodeWithText("Offres").assertExists()
+        rule.onAllNodesWithText("Comptable senior").onFirst().assertExists()
+    }
+}
