@@ -170,7 +170,8 @@ class MessagesRepository {
             latMessageSender = UID,
             receiverName = receiverName,
             receiverUrlPhoto = receiverUrlPhoto,
-            receiverAccountType = receiverAccountType
+            receiverAccountType = receiverAccountType,
+            senderAccountType = senderAccountType
         )
 
         // This mirrors the copy above for the receiver's side, holding the sender's id, name,
@@ -182,7 +183,8 @@ class MessagesRepository {
             latMessageSender = UID,
             receiverName = senderName,
             receiverUrlPhoto = senderUrlPhoto,
-            receiverAccountType = senderAccountType
+            receiverAccountType = senderAccountType,
+            senderAccountType = receiverAccountType
         )
 
         // document().id only makes a random id on the client and writes nothing, so the path it is
