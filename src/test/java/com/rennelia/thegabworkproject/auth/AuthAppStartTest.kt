@@ -88,10 +88,12 @@ class AuthAppStartTest {
         type("Prénom", "Ella")
         repeat(3) { click("Suivant") }
         click("Créer mon compte")
-        rule.onNodeWithText("Complete my profile").assertExists()
+        see("Complete my profile")
         val uid = Firebase.auth.currentUser!!.uid
         assertEquals("Standard", doc("Users/$uid").getString("account"))
         assertEquals("Ella", doc("ComptesStandard/$uid").getString("forename"))
+        click("Later")
+        see("Les entreprises qui recrutent")
     }
 
     @Test

@@ -32,15 +32,18 @@ fun OtherDetailsStandardSignUp(
     var section by remember { mutableStateOf(0) }
     val skills = remember { (uiState?.competences ?: emptyList<Skill>()).toMutableStateList() }
     val languages = remember { (uiState?.langues ?: emptyList()).toMutableStateList() }
+    val educations = remember { (uiState?.education ?: emptyList()).toMutableStateList() }
     Column(modifier = Modifier.fillMaxSize()) {
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
-            listOf("Compétences", "Langues").forEachIndexed { index, title ->
+            listOf("Formation", "Expérience", "Compétences", "Langues").forEachIndexed { index, title ->
                 ButtonLinkPrimary(onClick = { section = index }) { Text(title) }
             }
         }
         when (section) {
-            0 -> SkillsStandardSignUp(uiState, viewModel, focusRequester, skills)
-            1 -> LanguagesStandardSignUp(uiState, viewModel, languages)
+            0 -> EducationStandardSignUp(uiState, viewModel, focusRequester, educations)
+            1 -> ExperienceStandardSignUp(viewModel, uiState?.experience ?: emptyList())
+            2 -> SkillsStandardSignUp(uiState, viewModel, focusRequester, skills)
+            3 -> LanguagesStandardSignUp(uiState, viewModel, languages)
         }
     }
 }
