@@ -31,7 +31,7 @@ data class TabRowStickyHeader(
     val pagerState: PagerState,
     val tabItems: List<String>,
     val coroutineScope: CoroutineScope
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override fun invoke(scope: LazyItemScope) = scope.run {

@@ -10,6 +10,7 @@ import com.google.accompanist.pager.PagerScope
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardUiState
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 
+@OptIn(com.google.accompanist.pager.ExperimentalPagerApi::class)
 internal class SavesPageContent(
     private val homeViewModel: HomeStandardViewModel,
     private val navController: NavController,
@@ -31,7 +32,7 @@ internal class SavesPageContent(
             when (page) {
                 0 -> {
                     SavesSection(
-                        homeViewModel = homeViewModel,
+                        viewModel = homeViewModel,
                         navController = navController
                     )
                 }
@@ -43,7 +44,7 @@ internal class SavesPageContent(
 
                 2 -> {
                     ApplicationsSection(
-                        homeViewModel = homeViewModel,
+                        viewModel = homeViewModel,
                         uiState = uiState,
                         navController = navController
                     )

@@ -5,6 +5,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Only resets the field text; the skill list is never touched.
  */
-private fun CreateServiceClearSkillButton(
+internal fun CreateServiceClearSkillButton(
     skillState: MutableState<String>
 ): () -> Unit = { skillState.value = LiveLiterals.stringClearSkill }

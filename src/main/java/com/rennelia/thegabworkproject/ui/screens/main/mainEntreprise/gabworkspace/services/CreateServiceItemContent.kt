@@ -23,6 +23,6 @@ private fun CreateServiceItemContent(
     ) {
         // Keywords are passed as the live SnapshotStateList, not a copy, so chips drawn from it
         // follow additions made by the submit and keyboard actions.
-        CreateServiceKeywordsChipsContent(keywords)
+        KeywordTags(keywords)
     }
 }

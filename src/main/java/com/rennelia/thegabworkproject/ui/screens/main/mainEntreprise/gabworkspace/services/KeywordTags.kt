@@ -20,7 +20,7 @@ internal class KeywordTags(
             Tag(
                 selected = true,
                 onToggle = RemoveKeywordAction(keywords, keyword, viewModel),
-                content = { KeywordTagLabel(keyword)(this) }
+                content = { KeywordTagLabel(keyword = keyword)(this) }
             )
         }
     }

@@ -9,7 +9,7 @@ import kiwi.orbit.compose.ui.controls.Text
  * Displays one skill word in gunmetal body1 text.
  */
 @Composable
-private fun SkillTagLabel(word: String) {
+internal fun SkillTagLabel(word: String) {
     Text(
         text  = word,
         color = GWpalette.gunmetal,
