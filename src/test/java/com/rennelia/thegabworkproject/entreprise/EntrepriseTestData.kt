@@ -30,6 +30,8 @@ object EntrepriseTestData {
         return uid
     }
 
+    fun email(uid: String) = emails[uid]!!
+
     fun signIn(uid: String) = Firebase.auth.signInWithEmailAndPassword(emails[uid]!!, "secret1")
 
     fun seeker(name: String) = account("ComptesStandard", "Standard", CompteStandard(name = name, forename = "Ada", city = "Oyem"))
@@ -43,7 +45,8 @@ object EntrepriseTestData {
             onPostNameChange(name); onTypeEmploiChange("Temps Plein"); onDescriptionEmploiChange("Tenir les comptes")
             addPost(null)
         }
-        return db.collection("Posts").whereEqualTo("postName", name).get().result.documents.single().id
+        return db.collection("Posts").whereEqualTo("postName", name)
+            .whereEqualTo("entrepriseId", Firebase.auth.currentUser!!.uid).get().result.documents.single().id
     }
 
     fun application(postId: String, seekerId: String, name: String) =

@@ -22,9 +22,9 @@ internal class SkillChipsContent(
                     skills = skills,
                     skill = skill, viewModel = viewModel
                 ),
-                content = SkillChipLabel(
+                content = { SkillChipLabel(
                     skill = skill
-                )
+                )(this) }
             )
         }
     }
