@@ -31,9 +31,9 @@ class EntrepriseRulesTest {
     }
 
     @Test
-    fun blankServiceIsNotPublished() {
+    fun incompleteServiceIsNotPublished() {
         val uid = company("Acme")
-        ServiceViewModel().addServiceProposal("Entreprise", "Acme", "https://logo.example/Acme.png")
+        ServiceViewModel().apply { onTitleChange("Soudure") }.addServiceProposal("Entreprise", "Acme", "https://logo.example/Acme.png")
         idle()
         assertEquals(0, db.collection("ProposalServices").whereEqualTo("proposerId", uid).get().result.size())
     }

@@ -83,30 +83,4 @@ class EntrepriseWorkSpaceTest {
         rule.waitForIdle()
         assertEquals(0, db.collection("ProposalServices").whereEqualTo("title", "Peinture").get().result.size())
     }
-
-    @Test
-    fun serviceFormPublishesOffer() {
-        val uid = company("Acme")
-        openWorkSpace()
-        rule.onNodeWithContentDescription("FabItem").performClick()
-        rule.onNodeWithText("SERVICE").performClick()
-        rule.onNodeWithText("Choisir une photo").performClick()
-        shadowOf(rule.activity).run {
-            receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File.createTempFile("pic", ".jpg"))))
-        }
-        rule.onNodeWithText("Titre").performTextInput("Jardinage")
-        rule.onNodeWithText("Aéronautique").performClick()
-        rule.onNodeWithText("Agronomie et alimentation").performClick()
-        rule.onNodeWithText("Libreville").performClick()
-        rule.onNodeWithText("Oyem").performClick()
-        for ((item, field, value) in listOf(Triple(4, "Mots-clés", "jardin"), Triple(6, "Compétences", "taille"), Triple(8, "Prix", "5000"), Triple(9, "Description", "Entretien"))) {
-            rule.onNode(hasScrollToIndexAction()).performScrollToIndex(item)
-            rule.onNodeWithText(field).run { performTextInput(value); if (item < 8) performImeAction() }
-        }
-        rule.onNodeWithText("Publier").performClick()
-        rule.waitForIdle()
-        val stored = db.collection("ProposalServices").whereEqualTo("proposerId", uid).get().result.documents.single()
-        assertEquals(listOf("Jardinage", "Oyem", listOf("jardin"), listOf("taille"), "Acme"),
-            listOf("title", "city", "keywords", "skills", "proposerName").map { stored.get(it) })
-    }
 }

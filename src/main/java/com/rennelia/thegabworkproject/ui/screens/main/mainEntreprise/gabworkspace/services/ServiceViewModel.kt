@@ -38,16 +38,13 @@ class ServiceViewModel (
      */
     fun addServiceProposal(proposerType: String, proposerName: String, urlProfile : String ){
         if(hasUser){
+           // Publishes only a filled form: every field read with !! below must be there.
            if (!(serviceUiState.title.isNullOrBlank()
-                        && serviceUiState.category.isNullOrBlank()
-                        && serviceUiState.subcategory.isNullOrBlank()
-                        && serviceUiState.description.isNullOrBlank()
-                        && serviceUiState.startPrice.isNullOrBlank()
-                        && serviceUiState.city.isNullOrBlank()
-                        && serviceUiState.province.isNullOrBlank()
-                        && serviceUiState.keywords.isEmpty()
-                        && serviceUiState.skills.isEmpty()
-                        && serviceUiState.presentationPicture != null)) {
+                        || serviceUiState.category.isNullOrBlank()
+                        || serviceUiState.description.isNullOrBlank()
+                        || serviceUiState.startPrice.isNullOrBlank()
+                        || serviceUiState.city.isNullOrBlank()
+                        || serviceUiState.presentationPicture == null)) {
                 repository.addServiceProposal(
                     user!!.uid,
                     proposerType,
