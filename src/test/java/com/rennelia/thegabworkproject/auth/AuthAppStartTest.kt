@@ -13,6 +13,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.rennelia.thegabworkproject.MainActivity
 import com.rennelia.thegabworkproject.data.DataStoreRepository
+import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.EntrepriseAccountSignUpViewModel
 import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
@@ -97,17 +98,31 @@ class AuthAppStartTest {
     }
 
     @Test
-    fun companySignUpRefusesDifferentPasswords() {
+    fun companySignUpWritesAccountThenOpensCompanyInterface() {
         click("Inscription")
         click("Compte Entreprise")
         click("Commencer l'inscription")
         type("Email", "firm@gab.work")
         type("Mot de passe", "secret1")
-        type("Confirmer le mot de passe", "secret2")
+        type("Confirmer le mot de passe", "secret1")
         next()
         type("Nom de l'entreprise *", "Okoume SA")
         repeat(3) { next() }
         click("Terminé !")
-        rule.onNodeWithText("Les mots de passe ne correspondent pas").assertExists()
+        see("THE GAB WORK")
+        val uid = Firebase.auth.currentUser!!.uid
+        assertEquals("Entreprise", doc("Users/$uid").getString("account"))
+        assertEquals("Okoume SA", doc("ComptesEntreprise/$uid").getString("nom"))
+    }
+
+    @Test
+    fun companySignUpChecksRequiredFieldsAndPasswords() {
+        val vm = EntrepriseAccountSignUpViewModel()
+        vm.createUser(rule.activity)
+        assertEquals("Les champs marqués d'une étoile (*) doivent être remplis", vm.signUpUiStateEntreprise.signUpError)
+        vm.onEntrepriseEmailChangeSignUp("x@gab.work"); vm.onEntrepriseNameChange("X")
+        vm.onPasswordChangeSignUp("secret1"); vm.onConfirmPasswordChange("secret2")
+        vm.createUser(rule.activity)
+        assertEquals("Les mots de passe ne correspondent pas", vm.signUpUiStateEntreprise.signUpError)
     }
 }
