@@ -85,7 +85,7 @@ class AuthAppStartTest {
         type("Email", "seeker@gab.work")
         type("Mot de passe", "secret1")
         click("Suivant")
-        type("Nom", "Mba")
+        type("Nom", "Nkoghe")
         type("Prénom", "Ella")
         repeat(3) { click("Suivant") }
         click("Créer mon compte")
@@ -94,7 +94,7 @@ class AuthAppStartTest {
         assertEquals("Standard", doc("Users/$uid").getString("account"))
         assertEquals("Ella", doc("ComptesStandard/$uid").getString("forename"))
         click("Later")
-        see("Les entreprises qui recrutent")
+        see("Nkoghe")
     }
 
     @Test

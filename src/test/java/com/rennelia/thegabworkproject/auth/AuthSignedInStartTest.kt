@@ -33,6 +33,6 @@ class AuthSignedInStartTest {
 
     @Test
     fun splashSendsSignedInSeekerToTheJobSeekerInterface() {
-        rule.waitUntil(10000) { rule.onAllNodesWithText("Les entreprises qui recrutent").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10000) { rule.onAllNodesWithText("Obame").fetchSemanticsNodes().isNotEmpty() }
     }
 }
