@@ -1,5 +1,8 @@
 package com.rennelia.thegabworkproject.auth
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -38,14 +41,20 @@ class AuthAppStartTest {
     private fun click(text: String) = see(text).also { rule.onNodeWithText(text).performClick() }
     private fun type(label: String, text: String) = see(label).also { rule.onNodeWithText(label).performTextInput(text) }
     private fun next() = rule.onAllNodes(hasClickAction()).onLast().performClick()
+    // Prints what the screen shows (texts and image descriptions), for the README's start command.
+    private fun show(screen: String) = println("== $screen: " + rule.onAllNodes(SemanticsMatcher("any") { true }, useUnmergedTree = true)
+        .fetchSemanticsNodes().flatMap { (it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList()) +
+            (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }.joinToString(" | "))
     private fun doc(path: String) = Firebase.firestore.document(path).get().result
 
     @Test
     fun startShowsSplashThenLogin() {
         rule.mainClock.autoAdvance = false
         rule.onNodeWithContentDescription("The GABWork Project").assertExists()
+        show("splash")
         rule.mainClock.autoAdvance = true
         see("Bon retour parmi nous")
+        show("login")
         rule.onNodeWithContentDescription("The GABWork Project").assertDoesNotExist()
     }
 
