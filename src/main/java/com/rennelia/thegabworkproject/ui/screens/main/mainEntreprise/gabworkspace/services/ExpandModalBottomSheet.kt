@@ -2,10 +2,9 @@ package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspa
 
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material.ModalBottomSheetValue
 
 @OptIn(ExperimentalMaterialApi::class)
 suspend fun expandModalBottomSheet(modalBottomSheetState: ModalBottomSheetState) {
-    // Suspends until the sheet settles on Expanded, so call it from a coroutine.
-    modalBottomSheetState.animateTo(targetValue = ModalBottomSheetValue.Expanded)
+    // Suspends until the sheet settles open (Expanded, or HalfExpanded on a tall sheet: animateTo is internal), so call it from a coroutine.
+    modalBottomSheetState.show()
 }

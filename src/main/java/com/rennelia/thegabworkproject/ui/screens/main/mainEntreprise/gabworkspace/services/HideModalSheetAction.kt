@@ -13,3 +13,6 @@ internal class HideModalSheetAction(
         scope.launch(block = HideModalSheetBlock(modalBottomSheetState))
     }
 }
+
+internal fun HideModalSheetBlock(modalBottomSheetState: ModalBottomSheetState): suspend CoroutineScope.() -> Unit =
+    { modalBottomSheetState.hide() }
