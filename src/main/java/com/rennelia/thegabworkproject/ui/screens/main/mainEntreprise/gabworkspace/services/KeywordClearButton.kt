@@ -15,7 +15,7 @@ class KeywordClearButton(
                 keywordState.value =
                     `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.`String$arg_0$call_$set_keyword$$fun_$anonymous$$arg_0$call_IconButton$branch$if$fun_$anonymous$$arg_11$call_TextField$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_0$call_ModalBottomSheetLayout$fun_ProposalServiceDetailsEntreprise`()
             },
-            content = `ComposableSingletons$ProposalServiceDetailsEntrepriseKt`.lambda_5
+            content = ComposableSingletonsProposalServiceDetailsEntrepriseKt.lambda5
         )
     }
 }
