@@ -58,3 +58,10 @@ internal const val skillCountSuffix = "/"
 internal const val clearedSkillOnIconClick = ""
 internal const val clearedSkillOnAdd = ""
 internal const val clearedSkillOnSubmit = ""
+
+// Read by ProposalItemContent (service picture); values follow its twin ProposalPhotoItem (height: its 200 dp maximum).
+internal const val ProposalItemHeightDp = 200
+internal const val CrossfadeEnabled = true
+internal const val CrossfadeDurationMillis = 1000
+internal const val CornerRadiusBottomEndDp = 20
+internal const val CornerRadiusBottomStartDp = 20
