@@ -26,14 +26,14 @@ internal class ProposalServiceChipGridItem(
     @Composable
     operator fun LazyItemScope.invoke() {
         ChipVerticalGrid(
-            modifier = Modifier.padding(gridPadding.dp),
-            spacing = itemSpacing.dp,
+            modifier = Modifier.padding(LiveLiterals.intPaddingItem.dp),
+            spacing = LiveLiterals.intSpacingItem.dp,
         ) {
-            ProposalServiceChipGridContent(
+            KeywordTags(
                 uiState = uiState,
                 keywords = keywords,
                 viewModel = viewModel,
-            )
+            )()
         }
     }
 }
