@@ -1,6 +1,6 @@
 // Stand-in for Cloud Firestore's references and queries (com.google.firebase.firestore), which no registry
 // here serves: they read and write the in-memory tree of FirebaseFirestore. Queries filter a collection's
-// documents, order them (documents without an orderBy field are left out, as in Firestore; ties by id) and limit.
+// documents, order them (documents without an orderBy field are left out, as in Firestore; ties by id).
 package com.google.firebase.firestore
 
 import com.google.android.gms.tasks.Task
@@ -21,11 +21,7 @@ open class Query internal constructor(
     private fun where(test: (Map<String, Any?>) -> Boolean) = Query(firestore, collection, filters + test, orders, max)
 
     fun whereEqualTo(field: String, value: Any?): Query = encode(value).let { x -> where { same(it.at(field), x) } }
-    fun whereIn(field: String, values: List<Any?>): Query = values.map(::encode).let { xs -> where { d -> xs.any { same(d.at(field), it) } } }
-    fun whereArrayContains(field: String, value: Any?): Query =
-        encode(value).let { x -> where { d -> (d.at(field) as? List<*>)?.any { same(it, x) } == true } }
     fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = Query(firestore, collection, filters, orders + (field to direction), max)
-    fun limit(limit: Long) = Query(firestore, collection, filters, orders, limit.toInt())
 
     fun get(): Task<QuerySnapshot> = Tasks.forResult(QuerySnapshot(firestore, run()))
 

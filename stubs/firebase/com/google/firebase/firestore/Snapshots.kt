@@ -2,8 +2,6 @@
 // a read of the in-memory tree at one moment; toObject/toObjects map documents to classes (see Mapper.kt).
 package com.google.firebase.firestore
 
-import com.google.firebase.Timestamp
-import java.util.Date
 
 open class DocumentSnapshot internal constructor(
     private val firestore: FirebaseFirestore,
@@ -18,11 +16,6 @@ open class DocumentSnapshot internal constructor(
     fun contains(field: String) = fields?.at(field).let { it != null && it !== MISSING }
     operator fun get(field: String): Any? = fields?.at(field)?.takeIf { it !== MISSING }
     fun getString(field: String) = get(field) as String?
-    fun getLong(field: String) = (get(field) as Number?)?.toLong()
-    fun getDouble(field: String) = (get(field) as Number?)?.toDouble()
-    fun getBoolean(field: String) = get(field) as Boolean?
-    fun getTimestamp(field: String) = get(field) as Timestamp?
-    fun getDate(field: String): Date? = getTimestamp(field)?.toDate()
 
     @Suppress("UNCHECKED_CAST")
     open fun <T : Any> toObject(valueType: Class<T>): T? = fields?.let { decode(it, valueType) as T }

@@ -48,7 +48,6 @@ class StorageReference internal constructor(val storage: FirebaseStorage, privat
 
     fun child(pathString: String) = StorageReference(storage, "$at/$pathString".split('/').filter { it.isNotEmpty() }.joinToString("/"))
 
-    fun putBytes(bytes: ByteArray) = upload { bytes }
     fun putFile(uri: Uri) = upload {
         (ActivityThread.currentApplication()?.contentResolver?.openInputStream(uri) ?: FileInputStream(uri.path)).use { it.readBytes() }
     }
