@@ -44,7 +44,7 @@ fun NavGraphMain(
         startDestination = Interface.HomeInterface.route
     ) {
         homeInterfaceGraph(navController, loginViewModel, dataStoreRepository)
-        authInterfaceGraph(navController, loginViewModel)
+        authInterfaceGraph(navController)
         composable(route = Interface.StandardInterface.route) {
             StandardMainPage()
         }
@@ -102,8 +102,7 @@ fun NavGraphBuilder.homeInterfaceGraph(
 }
 
 fun NavGraphBuilder.authInterfaceGraph(
-    navController: NavHostController,
-    loginViewModel: LoginViewModel
+    navController: NavHostController
 ) {
     navigation(
         startDestination = AuthInterfaceScreen.LoginScreen.route,
@@ -111,7 +110,7 @@ fun NavGraphBuilder.authInterfaceGraph(
     ) {
         composable(route = AuthInterfaceScreen.LoginScreen.route) {
             LoginScreen(
-                loginViewModel = loginViewModel,
+                loginViewModel = viewModel(),
                 navToEntrepriseInterface = AuthGraphEntrepriseAction(navController),
                 navToStandardInterface = AuthGraphStandardAction(navController),
                 onNavToSelectSignUpPage = AuthGraphSignUpSelectAction(navController)

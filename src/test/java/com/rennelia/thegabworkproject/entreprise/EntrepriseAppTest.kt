@@ -14,6 +14,7 @@ import com.rennelia.thegabworkproject.MainActivity
 import com.rennelia.thegabworkproject.data.DataStoreRepository
 import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.company
 import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.email
+import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.seeker
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -25,6 +26,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class EntrepriseAppTest {
+    private val nze = seeker("Nze")
     private val acme = company("Acme").also { Firebase.auth.signOut() }
 
     init { runBlocking { DataStoreRepository(ApplicationProvider.getApplicationContext()).saveOnBoardingState(true) } }
@@ -34,7 +36,7 @@ class EntrepriseAppTest {
     private fun see(text: String) = rule.waitUntil(5000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
-    fun companySignsInThenLogsOutToSignIn() {
+    fun companySignsInThenLogsOutToSignInWhereASeekerSignsIn() {
         see("Email")
         rule.onNodeWithText("Email").performTextInput(email(acme))
         rule.onNodeWithText("Mot de passe").performTextInput("secret1")
@@ -44,5 +46,11 @@ class EntrepriseAppTest {
         rule.onNodeWithText("Yes, Log Out").performClick()
         see("Bon retour parmi nous")
         assertNull(Firebase.auth.currentUser)
+        rule.onNodeWithText(email(acme)).assertDoesNotExist()
+        rule.onNodeWithText("Email").performTextInput(email(nze))
+        rule.onNodeWithText("Mot de passe").performTextInput("secret1")
+        rule.onNodeWithText("Se connecter").performClick()
+        see("Nze")
+        rule.onNodeWithText("THE GAB WORK").assertDoesNotExist()
     }
 }
