@@ -35,14 +35,16 @@ class StandardSearchTest {
     }
 
     @Test
-    fun searchFoldsAccentsAndCase() {
+    fun searchFoldsAccentsAndCaseAndOpensTheMatch() {
         StandardData.companyPost("Ingénieur Réseaux")
         StandardData.seeker()
         rule.setContent { StandardMainPage() }
         rule.onNodeWithContentDescription("standard_interface_search_screen").performClick()
-        search("INGENIEUR RESEAUX", rows = 1)
-        rule.onNode(hasSetTextAction()).performTextClearance()
         search("Boulanger", rows = 2)
+        rule.onNode(hasSetTextAction()).performTextClearance()
+        search("INGENIEUR RESEAUX", rows = 1)
+        rule.onNodeWithText("Ingénieur Réseaux").performClick()
+        rule.onNodeWithText("A propos").assertExists()
     }
 
     @Test

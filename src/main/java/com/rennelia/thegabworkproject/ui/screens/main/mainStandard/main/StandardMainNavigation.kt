@@ -62,7 +62,7 @@ fun StandardMainNavigation(
             SavesStandardScreen(homeStandardViewModel, navController)
         }
         composable(StandardInterfaceScreen.StandardSearch.route) {
-            SearchStandardScreen(searchViewModel, homeStandardViewModel) {
+            SearchStandardScreen(searchViewModel, homeStandardViewModel, toPost) {
                 navController.navigate(ActivityAreaDetailRoute)
             }
         }

@@ -18,7 +18,8 @@ class SearchPageContent(
     private val tabItems: List<String>,
     private val viewModel: SearchViewModel,
     private val uiState: SearchViewModel.SearchUiState,
-    private val homeViewModel: HomeStandardViewModel
+    private val homeViewModel: HomeStandardViewModel,
+    private val onPostClick: (String) -> Unit
     ) {
 
     @Composable
@@ -32,7 +33,8 @@ class SearchPageContent(
                     viewModel,
                     uiState,
                     homeViewModel,
-                    tabItems[page])
+                    tabItems[page],
+                    onPostClick)
         }
 
         Spacer(modifier = Modifier.height(`LiveLiterals$SearchScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_10$call_HorizontalPager$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_ModalBottomSheetLayout$fun_SearchStandardScreen`().dp))

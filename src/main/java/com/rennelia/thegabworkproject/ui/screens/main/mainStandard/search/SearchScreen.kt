@@ -59,6 +59,7 @@ import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import com.rennelia.thegabworkproject.ui.screens.main.SearchViewModel
+import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.components.cards.ApplicablePostCard
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 import com.rennelia.thegabworkproject.ui.theme.GWpalette
 import kotlinx.coroutines.launch
@@ -68,6 +69,7 @@ import kotlinx.coroutines.launch
 fun SearchStandardScreen(
     viewModel: SearchViewModel?,
     homeViewModel: HomeStandardViewModel?,
+    onPostClick: (String) -> Unit,
     navToDiscover: ()-> Unit
 ) {
     var hideKeyboard by remember { mutableStateOf(false) }
@@ -181,10 +183,10 @@ fun SearchStandardScreen(
                     state = pagerState,
                     modifier = Modifier.fillMaxSize()
                 ) { page ->
-                    SearchResults(searchUiState, homeViewModel, "")
+                    SearchResults(searchUiState, homeViewModel, "", onPostClick)
                 }
             } else if (!searchUiState.searchState) {
-                QueriedItems(searchUiState, homeViewModel, searchUiState.query)
+                QueriedItems(searchUiState, homeViewModel, searchUiState.query, onPostClick)
             }
         }
     }
@@ -297,7 +299,7 @@ fun SearchBar(
  */
 @Composable
 private fun PreviewSavesScreen() {
-    SearchStandardScreen(null,null){}
+    SearchStandardScreen(null,null,{}){}
 }
 
 @Composable
@@ -305,7 +307,8 @@ fun SearchSomeItems(
     viewModel: SearchViewModel?,
     uiState: SearchViewModel.SearchUiState,
     homeStandardViewModel: HomeStandardViewModel?,
-    query: String
+    query: String,
+    onPostClick: (String) -> Unit
 ) {
     val listPosts = uiState.fiveLatestPostsList.data
     // Unlike QueriedItems, this searches only the five latest posts, and the match is case- and
@@ -328,6 +331,7 @@ fun SearchSomeItems(
             }
             queryList.forEach {
                 item {
+                    ApplicablePostCard(it, homeStandardViewModel) { onPostClick(it.postId) }
                 }
             }
         }
@@ -338,14 +342,15 @@ fun SearchSomeItems(
 fun SearchResults(
     uiState: SearchViewModel.SearchUiState? = null,
     homeViewModel: HomeStandardViewModel? = null,
-    query: String = ""
+    query: String = "",
+    onPostClick: (String) -> Unit
 ) {
     // The same QueriedItems list is reused inside a Scaffold, so each pager page gets its own
     // scaffolded list.
     kiwi.orbit.compose.ui.controls.Scaffold(
 
     ) {
-        QueriedItems(uiState,homeViewModel, query)
+        QueriedItems(uiState,homeViewModel, query, onPostClick)
     }
 }
 
@@ -353,7 +358,8 @@ fun SearchResults(
 fun QueriedItems(
     uiState: SearchViewModel.SearchUiState?,
     homeStandardViewModel: HomeStandardViewModel?,
-    query: String
+    query: String,
+    onPostClick: (String) -> Unit
 ) {
     // Both the post name and the query are lowercased before the accents are replaced, so
     // uppercase accented letters fold too. For example, "Élan" becomes "élan" and then "elan",
@@ -406,6 +412,7 @@ fun QueriedItems(
         } else {
             queryList.forEach {
                 item {
+                    ApplicablePostCard(it, homeStandardViewModel) { onPostClick(it.postId) }
                 }
             }
         }
