@@ -16,8 +16,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import com.rennelia.thegabworkproject.data.models.CompteEntreprise
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,13 +41,15 @@ class StandardPostTest {
 
     @Test
     fun detailsShowAboutAndTakeAComment() {
-        open("Analyste données")
+        val pid = open("Analyste données")
         rule.onNodeWithText("A propos").assertExists()
         rule.onNodeWithText("Coder").assertExists()
         rule.onNodeWithText("Commentaires").performClick()
         rule.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Belle offre")
         rule.onNodeWithContentDescription("Commenter", useUnmergedTree = true).performClick()
         rule.onNodeWithText("Belle offre").assertExists()
+        val post = Firebase.firestore.document("Posts/$pid").get().result.toObject(CompteEntreprise.Post::class.java)
+        assertNotNull(post?.comments?.single()?.date)
     }
 
     @Test

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.firebase.Timestamp
 import com.rennelia.thegabworkproject.data.models.Application
 import com.rennelia.thegabworkproject.data.models.CompteEntreprise
 import com.rennelia.thegabworkproject.data.models.CompteStandard
@@ -118,7 +119,7 @@ class HomeStandardViewModel(
     fun addComment(post: CompteEntreprise.Post, userId: String, authorName: String, comment: String, urlPhoto: String) {
         repository.addComment(
             post.postId,
-            CompteEntreprise.Post.Review(reviewerName = authorName, reviewContent = comment)
+            CompteEntreprise.Post.Review(reviewerName = authorName, date = Timestamp.now(), reviewContent = comment)
         ) { ok ->
             if (ok) homeStandardUiState = homeStandardUiState.copy(comment = "")
             getPost(post.postId)
