@@ -1,10 +1,17 @@
 package com.rennelia.thegabworkproject.standard
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
+import com.rennelia.thegabworkproject.data.models.CompteEntreprise
+import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData
 import com.rennelia.thegabworkproject.standard.StandardData.idle
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
@@ -35,12 +42,21 @@ class StandardSavesTest {
         tab?.let { rule.onNodeWithText(it).performClick() }
     }
 
+    private fun savers(pid: String) =
+        Firebase.firestore.document("Posts/$pid").get().result.toObject(CompteEntreprise.Post::class.java)?.savers
+
+    // The post comes from the company's post form, the toggle from the bookmark icon of its home card
     @Test
-    fun bookmarkToggleFollowsSavers() {
-        val pid = saved("Designer UI")
-        assertEquals(listOf(vm.userId), vm.homeStandardUiState.selectedPost?.savers)
-        vm.removeFromBookmarks(pid, getApplicationContext()); idle()
-        assertEquals(emptyList<String>(), vm.homeStandardUiState.selectedPost?.savers)
+    fun bookmarkFromHomeCardTogglesSavers() {
+        EntrepriseTestData.company("Globex")
+        val pid = EntrepriseTestData.post("Designer UI")
+        val uid = StandardData.seeker()
+        rule.setContent { StandardMainPage() }
+        val bookmark = rule.onNode(hasClickAction() and hasAnyAncestor(hasText("Designer UI")))
+        bookmark.performClick(); idle()
+        assertEquals(listOf(uid), savers(pid))
+        bookmark.performClick(); idle()
+        assertEquals(emptyList<String>(), savers(pid))
     }
 
     @Test

@@ -59,7 +59,8 @@ class NewPostViewModel(
             adresse = state.adresse,
             dateLimite = state.dateLimite,
             competence = state.competences.joinToString(", "),
-            reponsabilites = state.reponsabilites
+            reponsabilites = state.reponsabilites,
+            savers = emptyList()
         )
         repository.addPost(post) { done ->
             postUiState = if (done) PostUiState(postAddedStatus = true)
