@@ -663,7 +663,7 @@ internal object `LiveLiterals$NavGraphMainKt` {
     }
   }
 
-  private var `default34`: String = "standard_startup_interface"
+  private var `default34`: String = "standard_startup_interface?completeProfile=true"
 
   private var `state34`: State<String>? = null
 

@@ -9,6 +9,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.navigation
 import com.rennelia.thegabworkproject.data.DataStoreRepository
 import com.rennelia.thegabworkproject.di.MainModule
@@ -45,8 +46,12 @@ fun NavGraphMain(
     ) {
         homeInterfaceGraph(navController, loginViewModel, dataStoreRepository)
         authInterfaceGraph(navController, loginViewModel)
-        composable(route = Interface.StandardInterface.route) {
-            StandardMainPage()
+        // "?completeProfile=true" (after sign-up) opens the profile completion above the home
+        composable(
+            route = Interface.StandardInterface.route + "?completeProfile={completeProfile}",
+            arguments = listOf(navArgument("completeProfile") { defaultValue = false })
+        ) {
+            StandardMainPage(completeProfile = it.arguments?.getBoolean("completeProfile") == true)
         }
         composable(route = Interface.EntrepriseInterface.route) {
             EntrepriseMainPage(navToLogin = NavigateToLogin(navController))

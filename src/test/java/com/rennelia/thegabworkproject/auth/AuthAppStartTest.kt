@@ -1,29 +1,40 @@
 package com.rennelia.thegabworkproject.auth
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import com.google.firebase.auth.ktx.auth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.rennelia.thegabworkproject.MainActivity
 import com.rennelia.thegabworkproject.data.DataStoreRepository
+import com.rennelia.thegabworkproject.data.models.CompteStandard
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.EntrepriseAccountSignUpViewModel
 import kotlinx.coroutines.runBlocking
 import androidx.test.core.app.ApplicationProvider
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -96,14 +107,30 @@ class AuthAppStartTest {
         click("Suivant")
         type("Nom", "Nkoghe")
         type("Prénom", "Ella")
-        repeat(3) { click("Suivant") }
+        type("Téléphone", "074112233")
+        click("Suivant")
+        type("Diplôme obtenu", "Licence")
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Ajouter"))
+        click("Ajouter")
+        click("Compétences")
+        type("Enter your custom skill", "Kotlin")
+        click("Add")
+        repeat(2) { click("Suivant") }
         click("Créer mon compte")
         see("Complete my profile")
         val uid = Firebase.auth.currentUser!!.uid
         assertEquals("Standard", doc("Users/$uid").getString("account"))
-        assertEquals("Ella", doc("ComptesStandard/$uid").getString("forename"))
-        click("Later")
+        val account = doc("ComptesStandard/$uid").toObject(CompteStandard::class.java)!!
+        assertEquals("Ella", account.forename)
+        assertEquals("074112233", account.telephone)
+        assertEquals("Licence", account.education!!.single().diploma)
+        assertEquals("Kotlin", account.skills!!.single().title)
+        click("Complete my profile")
+        see("Éducaton")
+        rule.activity.onBackPressedDispatcher.onBackPressed()
         see("Nkoghe")
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.onNodeWithText("Complete my profile").assertDoesNotExist()
     }
 
     @Test
@@ -116,12 +143,22 @@ class AuthAppStartTest {
         type("Confirmer le mot de passe", "secret1")
         next()
         type("Nom de l'entreprise *", "Okoume SA")
-        repeat(3) { next() }
+        type("Ville", "Libreville")
+        repeat(2) { next() }
+        click("Modifi√©")
+        val picker = shadowOf(rule.activity).peekNextStartedActivityForResult()
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val logo = File(rule.activity.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(rule.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(logo)))
+        next()
         click("Terminé !")
         see("THE GAB WORK")
         val uid = Firebase.auth.currentUser!!.uid
         assertEquals("Entreprise", doc("Users/$uid").getString("account"))
         assertEquals("Okoume SA", doc("ComptesEntreprise/$uid").getString("nom"))
+        assertEquals(listOf("Libreville"), doc("ComptesEntreprise/$uid").get("city"))
+        assertNotNull(doc("ComptesEntreprise/$uid").getString("urlLogo"))
     }
 
     @Test

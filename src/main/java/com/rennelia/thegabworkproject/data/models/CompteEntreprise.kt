@@ -15,6 +15,7 @@ data class CompteEntreprise(
     val description: String? = null,
     val siteWeb: String? = null,
     val adresse: String? = null,
+    val city: List<String>? = null,
     val urlLogo: String? = null,
     val dateCreationEntreprise: String? = null,
     val employes: String? = null,

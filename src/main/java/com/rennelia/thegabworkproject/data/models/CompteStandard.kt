@@ -9,7 +9,16 @@ data class CompteStandard(
     val forename: String? = null,
     val urlPhoto: String? = null,
     val city: String? = null,
-    val preferredJob: String? = null
+    val preferredJob: String? = null,
+    val telephone: String? = null,
+    val sexe: String? = null,
+    val dateNaissance: String? = null,
+    val nationalite: String? = null,
+    val adresse: String? = null,
+    val education: List<Education>? = null,
+    val experience: List<Experience>? = null,
+    val skills: List<Skill>? = null,
+    val languages: List<String>? = null
 ) {
     data class Education(
         val school: String = "",

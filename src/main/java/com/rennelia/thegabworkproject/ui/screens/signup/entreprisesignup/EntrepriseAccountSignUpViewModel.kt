@@ -145,6 +145,7 @@ class EntrepriseAccountSignUpViewModel(
             description = state.description,
             siteWeb = state.website,
             adresse = state.address,
+            city = state.city,
             urlLogo = urlLogo,
             dateCreationEntreprise = state.creationDate,
             employes = state.employes

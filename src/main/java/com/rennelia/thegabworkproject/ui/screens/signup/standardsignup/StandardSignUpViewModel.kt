@@ -121,7 +121,12 @@ class StandardSignUpViewModel(
             Firebase.storage.reference.child("userProfile/standard/$photoFile").putFile(it)
             "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/userProfile%2Fstandard%2F$photoFile?alt=media"
         }
-        val compte = CompteStandard(name = state.nom, forename = state.prenom, urlPhoto = urlPhoto, city = state.ville)
+        val compte = CompteStandard(
+            name = state.nom, forename = state.prenom, urlPhoto = urlPhoto, city = state.ville,
+            telephone = state.telephone, sexe = state.sexe, dateNaissance = state.dateNaissance,
+            nationalite = state.nationalite, adresse = state.adresse, education = state.education,
+            experience = state.experience, skills = state.competences, languages = state.langues
+        )
         Firebase.firestore.collection("ComptesStandard").document(userId).set(compte)
         Firebase.firestore.collection("Users").document(userId).set(UserType(userId, "Standard"))
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -23,10 +24,11 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.saves.SavesSt
 import com.rennelia.thegabworkproject.ui.theme.GWpalette
 
 @Composable
-fun StandardMainPage() {
+fun StandardMainPage(completeProfile: Boolean = false) {
 
     //view Models
     val navController = rememberNavController()
+    LaunchedEffect(Unit) { if (completeProfile) navController.navigate(CompleteProfileRoute) }
     // Called here rather than inside each destination, so one instance of each model is scoped to
     // the owner hosting this page and is shared across tabs.
     val searchViewModel: SearchViewModel = viewModel()

@@ -57,7 +57,7 @@ fun LogoSelectionStep(
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .fillMaxHeight()
+                .fillMaxHeight(`LiveLiterals$LogoSelectionStepKt`.`Float$arg_0$call_fillMaxHeight$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_LogoSelectionStep`())
                 .clip(RoundedCornerShape(0.dp))
                 .background(Color.LightGray),
             contentAlignment = Alignment.TopStart
