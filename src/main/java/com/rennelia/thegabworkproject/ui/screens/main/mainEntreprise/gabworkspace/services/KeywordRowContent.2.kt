@@ -81,7 +81,7 @@ internal class KeywordRowContent(
                 onClick = AddKeywordClick(
                     keywords = keywords,
                     maxKeywordsLength = maxKeywordsLength,
-                    keyword = keyword,
+                    keywordState = keyword,
                     viewModel = viewModel
                 ),
                 modifier = Modifier,

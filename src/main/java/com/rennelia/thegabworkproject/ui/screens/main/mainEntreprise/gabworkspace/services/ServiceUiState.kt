@@ -22,6 +22,7 @@ data class ServiceUiState(
     val province: String? = null,
     val skills: List<String> = emptyList(),
     val keywords: List<String> = emptyList(),
+    val keyword: String? = null,
     val proposalServiceModifier: Service.ServiceProposal = Service.ServiceProposal(),
     val serviceAddedStatus: Boolean = false,
     val serviceDeletedStatus: Boolean = false,

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Ref
  * Reads keywords.element on every composition, so a list swapped into the ref shows on the next
  * recomposition. Reading the snapshot list's size makes this row recompose when keywords change.
  */
-class KeywordsRow(
+class KeywordLabel(
     private val keywords: Ref.ObjectRef<SnapshotStateList<String>>,
     private val maxKeywordsLength: Int) : @Composable() () -> Unit {
     @Composable

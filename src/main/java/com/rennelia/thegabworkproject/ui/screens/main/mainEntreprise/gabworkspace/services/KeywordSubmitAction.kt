@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlin.jvm.internal.Ref
 
 /** Action « Valider » du champ de saisie des mots-clés. */
-internal class KeywordDoneAction(
+internal class KeywordSubmitAction(
   private val keywords: Ref.ObjectRef<SnapshotStateList<String>>,
   private val maxKeywordsLength: Int,
   private val viewModel: ServiceViewModel?,
