@@ -7,18 +7,17 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 
-class FirebaseUser internal constructor(val uid: String, val email: String?)
+class FirebaseUser internal constructor(val uid: String)
 
 interface AuthResult {
     val user: FirebaseUser?
 }
 
-open class FirebaseAuthException(val errorCode: String, message: String) : FirebaseException(message)
-open class FirebaseAuthInvalidCredentialsException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
-class FirebaseAuthWeakPasswordException(errorCode: String, message: String, val reason: String?) :
-    FirebaseAuthInvalidCredentialsException(errorCode, message)
-class FirebaseAuthInvalidUserException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
-class FirebaseAuthUserCollisionException(errorCode: String, message: String) : FirebaseAuthException(errorCode, message)
+open class FirebaseAuthException(message: String) : FirebaseException(message)
+open class FirebaseAuthInvalidCredentialsException(message: String) : FirebaseAuthException(message)
+class FirebaseAuthWeakPasswordException(message: String) : FirebaseAuthInvalidCredentialsException(message)
+class FirebaseAuthInvalidUserException(message: String) : FirebaseAuthException(message)
+class FirebaseAuthUserCollisionException(message: String) : FirebaseAuthException(message)
 
 class FirebaseAuth private constructor() {
     // e-mail (lower case) -> password and user
@@ -31,20 +30,20 @@ class FirebaseAuth private constructor() {
     fun createUserWithEmailAndPassword(email: String, password: String) = signIn(email, password) { key ->
         when {
             !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(key) ->
-                throw FirebaseAuthInvalidCredentialsException("ERROR_INVALID_EMAIL", "The email address is badly formatted.")
+                throw FirebaseAuthInvalidCredentialsException("The email address is badly formatted.")
             key in accounts ->
-                throw FirebaseAuthUserCollisionException("ERROR_EMAIL_ALREADY_IN_USE", "The email address is already in use by another account.")
-            password.length < 6 -> throw FirebaseAuthWeakPasswordException("ERROR_WEAK_PASSWORD",
-                "The given password is invalid. [ Password should be at least 6 characters ]", "Password should be at least 6 characters")
+                throw FirebaseAuthUserCollisionException("The email address is already in use by another account.")
+            password.length < 6 ->
+                throw FirebaseAuthWeakPasswordException("The given password is invalid. [ Password should be at least 6 characters ]")
         }
         val uid = (1..28).map { (('a'..'z') + ('A'..'Z') + ('0'..'9')).random() }.joinToString("")
-        FirebaseUser(uid, key).also { accounts[key] = password to it }
+        FirebaseUser(uid).also { accounts[key] = password to it }
     }
 
     fun signInWithEmailAndPassword(email: String, password: String) = signIn(email, password) { key ->
-        val (pass, user) = accounts[key] ?: throw FirebaseAuthInvalidUserException("ERROR_USER_NOT_FOUND",
+        val (pass, user) = accounts[key] ?: throw FirebaseAuthInvalidUserException(
             "There is no user record corresponding to this identifier. The user may have been deleted.")
-        if (pass != password) throw FirebaseAuthInvalidCredentialsException("ERROR_WRONG_PASSWORD",
+        if (pass != password) throw FirebaseAuthInvalidCredentialsException(
             "The password is invalid or the user does not have a password.")
         user
     }

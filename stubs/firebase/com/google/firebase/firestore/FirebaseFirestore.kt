@@ -11,12 +11,7 @@ import com.google.android.gms.tasks.Tasks
 import com.google.firebase.FirebaseException
 import java.util.TreeMap
 
-class FirebaseFirestoreException(message: String, val code: Code, cause: Throwable? = null) : FirebaseException(message, cause) {
-    enum class Code {
-        OK, CANCELLED, UNKNOWN, INVALID_ARGUMENT, DEADLINE_EXCEEDED, NOT_FOUND, ALREADY_EXISTS, PERMISSION_DENIED,
-        RESOURCE_EXHAUSTED, FAILED_PRECONDITION, ABORTED, OUT_OF_RANGE, UNIMPLEMENTED, INTERNAL, UNAVAILABLE, DATA_LOSS, UNAUTHENTICATED
-    }
-}
+class FirebaseFirestoreException(message: String) : FirebaseException(message)
 
 fun interface EventListener<T> {
     fun onEvent(value: T?, error: FirebaseFirestoreException?)
@@ -36,11 +31,6 @@ class WriteBatch internal constructor(private val firestore: FirebaseFirestore) 
     private val ops = mutableListOf<Op>()
 
     fun set(documentRef: DocumentReference, data: Any) = apply { ops += Op.set(documentRef, data, null) }
-    fun set(documentRef: DocumentReference, data: Any, options: SetOptions) = apply { ops += Op.set(documentRef, data, options) }
-    fun update(documentRef: DocumentReference, data: Map<String, Any?>) = apply { ops += Op.update(documentRef, data) }
-    fun update(documentRef: DocumentReference, field: String, value: Any?, vararg moreFieldsAndValues: Any?) =
-        apply { ops += Op.update(documentRef, fields(field, value, moreFieldsAndValues)) }
-    fun delete(documentRef: DocumentReference) = apply { ops += Op(documentRef.path, null, Op.SET) }
     fun commit(): Task<Void> = firestore.commit(ops.toList())
 }
 
@@ -52,16 +42,14 @@ class FirebaseFirestore private constructor() {
 
     fun collection(collectionPath: String) = CollectionReference(this, checkPath(collectionPath, true))
     fun document(documentPath: String) = DocumentReference(this, checkPath(documentPath, false))
-    fun batch() = WriteBatch(this)
-    fun runBatch(batchFunction: (WriteBatch) -> Unit): Task<Void> = batch().also(batchFunction).commit()
+    fun runBatch(batchFunction: (WriteBatch) -> Unit): Task<Void> = WriteBatch(this).also(batchFunction).commit()
 
     // All ops apply together or, when an update finds no document, none does.
     internal fun commit(ops: List<Op>): Task<Void> = synchronized(this) {
         val next = LinkedHashMap<String, Map<String, Any?>?>()
         for (op in ops) {
             val old = if (op.path in next) next[op.path] else docs[op.path]
-            if (op.mode == Op.UPDATE && old == null) return Tasks.forException(
-                FirebaseFirestoreException("No document to update: ${op.path}", FirebaseFirestoreException.Code.NOT_FOUND))
+            if (op.mode == Op.UPDATE && old == null) return Tasks.forException(FirebaseFirestoreException("No document to update: ${op.path}"))
             next[op.path] = op.data?.let { write(old, it, op.mode) }
         }
         next.forEach { (p, d) -> if (d == null) docs.remove(p) else docs[p] = d }
@@ -107,9 +95,6 @@ internal class Op(val path: String, val data: Map<String, Any?>?, val mode: Int)
     }
 }
 
-internal fun fields(field: String, value: Any?, more: Array<out Any?>) =
-    mapOf(field to value) + more.toList().chunked(2).associate { (k, v) -> k as String to v }
-
 @Suppress("UNCHECKED_CAST")
 internal fun fields(data: Any): Map<String, Any?> = encode(data) as? Map<String, Any?>
     ?: throw IllegalArgumentException("Invalid data. Data must be a Map<String, Object> or a suitable POJO object, but it was of type: ${data.javaClass.name}")
@@ -124,7 +109,6 @@ private fun write(old: Map<String, Any?>?, data: Map<String, Any?>, mode: Int): 
         for (k in keys.dropLast(1)) at = at[k] as? MutableMap<String, Any?> ?: LinkedHashMap<String, Any?>().also { at[k] = it }
         val k = keys.last()
         when (v) {
-            is FieldValue -> v.transform(at[k]).let { if (it === MISSING) at.remove(k) else at[k] = it }
             is Map<*, *> -> {
                 val sub = (if (mode == Op.MERGE) at[k] as? MutableMap<String, Any?> else null) ?: LinkedHashMap()
                 v.forEach { (sk, sv) -> put(sub, listOf(sk as String), sv) }

@@ -18,7 +18,7 @@ import java.util.Date
 internal object MISSING
 
 internal fun encode(v: Any?): Any? = when (v) {
-    null, is String, is Boolean, is Timestamp, is DocumentReference, is FieldValue -> v
+    null, is String, is Boolean, is Timestamp, is DocumentReference -> v
     is Float -> v.toDouble()
     is Double -> v
     is Number -> v.toLong()

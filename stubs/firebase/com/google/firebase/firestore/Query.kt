@@ -14,14 +14,13 @@ open class Query internal constructor(
     private val collection: String,
     private val filters: List<(Map<String, Any?>) -> Boolean> = emptyList(),
     private val orders: List<Pair<String, Direction>> = emptyList(),
-    private val max: Int = Int.MAX_VALUE,
 ) {
     enum class Direction { ASCENDING, DESCENDING }
 
-    private fun where(test: (Map<String, Any?>) -> Boolean) = Query(firestore, collection, filters + test, orders, max)
+    private fun where(test: (Map<String, Any?>) -> Boolean) = Query(firestore, collection, filters + test, orders)
 
     fun whereEqualTo(field: String, value: Any?): Query = encode(value).let { x -> where { same(it.at(field), x) } }
-    fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = Query(firestore, collection, filters, orders + (field to direction), max)
+    fun orderBy(field: String, direction: Direction = Direction.ASCENDING) = Query(firestore, collection, filters, orders + (field to direction))
 
     fun get(): Task<QuerySnapshot> = Tasks.forResult(QuerySnapshot(firestore, run()))
 
@@ -38,29 +37,22 @@ open class Query internal constructor(
                     compare(a.value.at(f), b.value.at(f)).takeIf { it != 0 }?.let { if (dir == Direction.DESCENDING) -it else it }
                 } ?: (a.key.compareTo(b.key) * last)
             }
-            .take(max).map { it.key to it.value }
+            .map { it.key to it.value }
     }
 }
 
 class CollectionReference internal constructor(firestore: FirebaseFirestore, val path: String) : Query(firestore, path) {
-    val id: String get() = path.substringAfterLast('/')
-    val parent: DocumentReference? get() = if ('/' in path) DocumentReference(firestore, path.substringBeforeLast('/')) else null
-
     fun document() = document(autoId())
     fun document(documentPath: String) = DocumentReference(firestore, checkPath("$path/$documentPath", false))
-    fun add(data: Any): Task<DocumentReference> = Tasks.forResult(document().also { it.set(data) })
 }
 
 class DocumentReference internal constructor(val firestore: FirebaseFirestore, val path: String) {
     val id: String get() = path.substringAfterLast('/')
-    val parent: CollectionReference get() = CollectionReference(firestore, path.substringBeforeLast('/'))
 
     fun collection(collectionPath: String) = CollectionReference(firestore, checkPath("$path/$collectionPath", true))
     fun set(data: Any) = firestore.commit(listOf(Op.set(this, data, null)))
     fun set(data: Any, options: SetOptions) = firestore.commit(listOf(Op.set(this, data, options)))
     fun update(data: Map<String, Any?>) = firestore.commit(listOf(Op.update(this, data)))
-    fun update(field: String, value: Any?, vararg moreFieldsAndValues: Any?) =
-        firestore.commit(listOf(Op.update(this, fields(field, value, moreFieldsAndValues))))
     fun delete() = firestore.commit(listOf(Op(path, null, Op.SET)))
 
     fun get(): Task<DocumentSnapshot> = Tasks.forResult(DocumentSnapshot(firestore, path, synchronized(firestore) { firestore.docs[path] }))
