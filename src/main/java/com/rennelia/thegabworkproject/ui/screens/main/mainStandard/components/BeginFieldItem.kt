@@ -25,7 +25,7 @@ internal fun LazyItemScope.BeginFieldItem(
         // format or rejects empty input.
         TextFieldAuthItem(
             label = "Début études",
-            placeholder = "MM/AAAA",
+            placeHolder = "MM/AAAA",
             value = begin.value,
             onValueChange = { begin.value = it }
         )

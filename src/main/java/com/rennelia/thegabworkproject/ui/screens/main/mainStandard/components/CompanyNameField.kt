@@ -17,9 +17,9 @@ internal class CompanyNameField(private val companyName: MutableState<String>) {
             // Each keystroke is written to the shared state as entered, with no trimming or
             // checks.
             TextFieldAuthItem(
-                inputLabel = companyNameLabel,
-                inputHint = companyNameHint,
-                inputValue = companyName.value,
+                label = companyNameLabel,
+                placeHolder = companyNameHint,
+                value = companyName.value,
                 onValueChange = {
                     companyName.value = it
 

@@ -23,10 +23,10 @@ operator fun invoke(item: LazyItemScope) {
         // The setter is remembered per state object, so recomposition reuses one callback; label
         // texts and spacer height come from LiveLiteralsEducationToCompleteKt.
         TextFieldAuthItem(
-            stringArg = LiveLiteralsEducationToCompleteKt.stringArg1,
-            icon = LiveLiteralsEducationToCompleteKt.stringArg2,
-            stateProp = educationToCompleteLambda10(degree),
-            onChange = remember(degree) { DegreeSetter(degree) }
+            label = LiveLiteralsEducationToCompleteKt.stringArg1,
+            placeHolder = LiveLiteralsEducationToCompleteKt.stringArg2,
+            value = educationToCompleteLambda10(degree),
+            onValueChange = remember(degree) { DegreeSetter(degree) }
         )
         Spacer(modifier = Modifier.height(LiveLiteralsEducationToCompleteKt.spacerHeight.dp))
     }

@@ -24,9 +24,9 @@ internal class EducationToCompleteDescriptionItem(private val description: Mutab
             // it only for a different state object.
             TextFieldAuthItem(
                 label = `LiveLiterals$EducationToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
-                hint = `LiveLiterals$EducationToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
+                placeHolder = `LiveLiterals$EducationToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
                 value = description.value,
-                onChange = remember(description) { EducationToCompleteDescriptionChange(description) }
+                onValueChange = remember(description) { EducationToCompleteDescriptionChange(description) }
             )
             Spacer(modifier = Modifier.height(`LiveLiterals$EducationToCompleteKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`().dp))
         }

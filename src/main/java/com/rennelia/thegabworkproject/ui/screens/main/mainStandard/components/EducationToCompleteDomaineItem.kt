@@ -24,9 +24,9 @@ internal class EducationToCompleteDomaineItem(private val domaine: MutableState<
             // a new one only when another state object is passed.
             TextFieldAuthItem(
                 label = `LiveLiterals$EducationToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
-                hint = `LiveLiterals$EducationToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
+                placeHolder = `LiveLiterals$EducationToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`(),
                 value = domaine.value,
-                onChange = remember(domaine) { DomaineSetter(domaine) }
+                onValueChange = remember(domaine) { DomaineSetter(domaine) }
             )
             Spacer(modifier = Modifier.height(`LiveLiterals$EducationToCompleteKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_EducationToComplete`().dp))
         }

@@ -15,8 +15,8 @@ fun LazyItemScope.ExperienceToCompleteStartDateItem(
     startDateState: MutableState<String>
 ){
     TextFieldAuthItem(
-        arg1 = `LiveLiterals$ExperienceToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_ExperienceToComplete`(),
-        arg2 = `LiveLiterals$ExperienceToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_ExperienceToComplete`(),
+        label = `LiveLiterals$ExperienceToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_ExperienceToComplete`(),
+        placeHolder = `LiveLiterals$ExperienceToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_6$fun_$anonymous$$arg_8$call_LazyColumn$fun_ExperienceToComplete`(),
         value = startDateState.value,
         onValueChange = { startDateState.value = it },
     )

@@ -71,7 +71,7 @@ fun JobPreferencesToComplete(
 
         TextFieldAuthItem(
             label = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
-            hint = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
+            placeHolder = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
             value = uiState?.hqh ?: `LiveLiterals$JobPreferencesToCompleteKt`.`String$branch$when$arg_3$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`()
         ) {
                 // The field shows `uiState` rather than local text, so with a null view model
@@ -84,7 +84,7 @@ fun JobPreferencesToComplete(
         // PREFERRED JOB
         TextFieldAuthItem(
             label = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_1$call_TextFieldAuthItem_1$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
-            hint = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_2$call_TextFieldAuthItem_1$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
+            placeHolder = `LiveLiterals$JobPreferencesToCompleteKt`.`String$arg_2$call_TextFieldAuthItem_1$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`(),
             value = uiState?.preferredJob ?: `LiveLiterals$JobPreferencesToCompleteKt`.`String$branch$when$arg_3$call_TextFieldAuthItem_1$fun_$anonymous$$arg_3$call_Column$fun_JobPreferencesToComplete`()
         ) {
                 // Same pattern as the field above: the edit only shows once the view model updates

@@ -17,9 +17,9 @@ internal class PositionField(private val position: MutableState<String>) {
             // Each keystroke is written to the shared state as entered, with no trimming or
             // checks.
             TextFieldAuthItem(
-                inputLabel = positionLabel,
-                inputHint = positionHint,
-                inputValue = position.value,
+                label = positionLabel,
+                placeHolder = positionHint,
+                value = position.value,
                 onValueChange = {
                     position.value = it
 

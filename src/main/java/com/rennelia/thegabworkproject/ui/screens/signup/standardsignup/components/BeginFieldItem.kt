@@ -29,10 +29,10 @@ fun LazyItemScope.BeginFieldItem(
         // Edits go straight into the caller's begin state, so whatever reads it sees the latest
         // text.
         TextFieldAuthItem(
-            value = LiveLiteralsEducationStandardSignUp.stringArg1(),
-            label = LiveLiteralsEducationStandardSignUp.stringArg2(),
-            text = begin.value,
-            onChange = { begin.value = it }
+            label = LiveLiteralsEducationStandardSignUp.stringArg1(),
+            placeHolder = LiveLiteralsEducationStandardSignUp.stringArg2(),
+            value = begin.value,
+            onValueChange = { begin.value = it }
         )
         Spacer(modifier = Modifier.height(LiveLiteralsEducationStandardSignUp.spacerHeightDp().dp))
     }

@@ -25,10 +25,10 @@ internal fun LazyItemScope.DegreeItem(degree: MutableState<String>) {
         // The field shows degree.value and writes each edit straight back, so the caller's state
         // always holds the current text.
         TextFieldAuthItem(
-            labelMessage = `LiveLiterals$EducationStandardSignUpKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_EducationStandardSignUp`(),
-            placeholderMessage = `LiveLiterals$EducationStandardSignUpKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_EducationStandardSignUp`(),
-            message = degree.value,
-            onMessageChanged = { degree.value = it }
+            label = `LiveLiterals$EducationStandardSignUpKt`.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_EducationStandardSignUp`(),
+            placeHolder = `LiveLiterals$EducationStandardSignUpKt`.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_EducationStandardSignUp`(),
+            value = degree.value,
+            onValueChange = { degree.value = it }
         )
         // Fixed gap below the field, separating this item from the next.
         Spacer(modifier = Modifier.height(`LiveLiterals$EducationStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_EducationStandardSignUp`().dp))

@@ -25,9 +25,9 @@ class DescriptionFieldItem(
         Column(Modifier, Arrangement.Top, Alignment.Start) {
             TextFieldAuthItem(
                 label = "Description",
-                placeholder = "Décrivez votre formation",
-                text = description.value,
-                onChange = remember(description) { DescriptionChangeHandler(description) },
+                placeHolder = "Décrivez votre formation",
+                value = description.value,
+                onValueChange = remember(description) { DescriptionChangeHandler(description) },
             )
             // Leaves a 6dp gap below the field.
             Spacer(modifier = Modifier.height(6.dp))

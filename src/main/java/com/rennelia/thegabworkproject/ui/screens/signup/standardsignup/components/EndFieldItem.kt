@@ -29,10 +29,10 @@ fun LazyItemScope.EndFieldItem(
         // Each keystroke replaces end.value, which recomposes this field and anything else reading
         // that state.
         TextFieldAuthItem(
-            value = LiveLiteralsEducationStandardSignUp.endStringArg1(),
-            label = LiveLiteralsEducationStandardSignUp.endStringArg2(),
-            text = end.value,
-            onChange = { end.value = it }
+            label = LiveLiteralsEducationStandardSignUp.endStringArg1(),
+            placeHolder = LiveLiteralsEducationStandardSignUp.endStringArg2(),
+            value = end.value,
+            onValueChange = { end.value = it }
         )
         Spacer(modifier = Modifier.height(LiveLiteralsEducationStandardSignUp.endSpacerHeightDp().dp))
     }

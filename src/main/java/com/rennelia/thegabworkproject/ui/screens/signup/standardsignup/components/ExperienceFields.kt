@@ -20,14 +20,14 @@ private val L = `LiveLiterals$ExperienceStandardSignUpKt`
 @Composable
 internal fun CompanyNameField(companyName: String, onChange: (String) -> Unit) = TextFieldAuthItem(
     label = L.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
-    placeholder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
+    placeHolder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
     value = companyName, onValueChange = onChange
 )
 
 @Composable
 internal fun PositionField(position: String, onChange: (String) -> Unit) = TextFieldAuthItem(
     label = L.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
-    placeholder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
+    placeHolder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_1$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
     value = position, onValueChange = onChange
 )
 
@@ -46,23 +46,23 @@ internal fun JobTypeField(jobType: String, selectedIndex: Int?, onSelect: (Int) 
 @Composable
 internal fun DescriptionField(description: String, onChange: (String) -> Unit) = TextFieldAuthItem(
     label = L.`String$arg_1$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
-    placeholder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
+    placeHolder = L.`String$arg_2$call_TextFieldAuthItem$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_ExperienceStandardSignUp`(),
     value = description, onValueChange = onChange
 )
 
 @Composable
 internal fun CityField(city: String, onChange: (String) -> Unit) = TextFieldAuthItem(
-    label = LiveLiteralsExperienceStandardSignUp.item4Arg1, icon = LiveLiteralsExperienceStandardSignUp.item4Arg2, value = city, onChange = onChange
+    label = LiveLiteralsExperienceStandardSignUp.item4Arg1, placeHolder = LiveLiteralsExperienceStandardSignUp.item4Arg2, value = city, onValueChange = onChange
 )
 
 @Composable
 internal fun StartDateField(startDate: String, onChange: (String) -> Unit) = TextFieldAuthItem(
-    label = LiveLiteralsExperienceStandardSignUp.item5Arg1, icon = LiveLiteralsExperienceStandardSignUp.item5Arg2, value = startDate, onChange = onChange
+    label = LiveLiteralsExperienceStandardSignUp.item5Arg1, placeHolder = LiveLiteralsExperienceStandardSignUp.item5Arg2, value = startDate, onValueChange = onChange
 )
 
 @Composable
 internal fun EndDateField(endDate: String, onChange: (String) -> Unit) = TextFieldAuthItem(
-    label = LiveLiteralsExperienceStandardSignUp.item6Arg1, icon = LiveLiteralsExperienceStandardSignUp.item6Arg2, value = endDate, onChange = onChange
+    label = LiveLiteralsExperienceStandardSignUp.item6Arg1, placeHolder = LiveLiteralsExperienceStandardSignUp.item6Arg2, value = endDate, onValueChange = onChange
 )
 
 /**

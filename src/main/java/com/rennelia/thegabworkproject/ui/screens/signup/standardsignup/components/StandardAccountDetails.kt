@@ -34,7 +34,7 @@ fun StandardAccountDetails(
     ) {
         TextFieldAuthItem(
             label = "Email",
-            placeholder = "Entrez votre email",
+            placeHolder = "Entrez votre email",
             value = uiState?.email ?: "",
             onValueChange = { viewModel?.onEmailChange(it) }
         )

@@ -38,11 +38,11 @@ fun StandardPersonalInformations(
                 value = uiState?.nom ?: "", onValueChange = { viewModel?.onNomChange(it) })
         }
         item {
-            TextFieldAuthItem(label = "Prénom", placeholder = "Entrez votre prénom",
+            TextFieldAuthItem(label = "Prénom", placeHolder = "Entrez votre prénom",
                 value = uiState?.prenom ?: "", onValueChange = { viewModel?.onPrenomChange(it) })
         }
         item {
-            TextFieldAuthItem(label = "Téléphone", placeholder = "Entrez votre numéro",
+            TextFieldAuthItem(label = "Téléphone", placeHolder = "Entrez votre numéro",
                 value = uiState?.telephone ?: "", onValueChange = { viewModel?.onTelephoneChange(it) })
             Spacer(Modifier.height(20.dp))
         }
@@ -50,15 +50,15 @@ fun StandardPersonalInformations(
             item { NationaliteFieldItem(nationaliteExpanded, uiState, viewModel) }
         }
         item {
-            TextFieldAuthItem(label = "Sexe", placeholder = Utils.sex.joinToString(" / "),
+            TextFieldAuthItem(label = "Sexe", placeHolder = Utils.sex.joinToString(" / "),
                 value = uiState?.sexe ?: "", onValueChange = { viewModel?.onSexeChange(it) })
         }
         item {
-            TextFieldAuthItem(label = "Ville", placeholder = "Entrez votre ville",
+            TextFieldAuthItem(label = "Ville", placeHolder = "Entrez votre ville",
                 value = uiState?.ville ?: "", onValueChange = { viewModel?.onVilleChange(it) })
         }
         item {
-            TextFieldAuthItem(label = "Adresse", placeholder = "Entrez votre adresse",
+            TextFieldAuthItem(label = "Adresse", placeHolder = "Entrez votre adresse",
                 value = uiState?.adresse ?: "", onValueChange = { viewModel?.onAdresseChange(it) })
             Spacer(Modifier.height(20.dp))
         }

@@ -40,7 +40,7 @@ fun AccountDetailsEntrepriseSignUp(
         // model updates that state.
         TextFieldAuthItem(
             label = "Email",
-            placeholder = "Entrez votre email",
+            placeHolder = "Entrez votre email",
             value = entrepriseUiState?.entrepriseMail ?: "",
             onValueChange = { viewModel?.onEntrepriseEmailChangeSignUp(it) }
         )

@@ -41,28 +41,28 @@ fun EntrepriseInformations1(
         Spacer(modifier = Modifier.height(12.dp))
         TextFieldAuthItem(
             label = "Téléphone",
-            placeholder = "Entrez le numéro de téléphone",
+            placeHolder = "Entrez le numéro de téléphone",
             value = entrepriseUiState?.phone ?: "",
             onValueChange = { viewModel?.onPhoneChange(it) }
         )
         Spacer(modifier = Modifier.height(12.dp))
         TextFieldAuthItem(
             label = "Adresse",
-            placeholder = "Entrez l'adresse",
+            placeHolder = "Entrez l'adresse",
             value = entrepriseUiState?.address ?: "",
             onValueChange = { viewModel?.onAddressChange(it) }
         )
         Spacer(modifier = Modifier.height(12.dp))
         TextFieldAuthItem(
             label = "Secteur d'activité",
-            placeholder = "Entrez le secteur d'activité",
+            placeHolder = "Entrez le secteur d'activité",
             value = entrepriseUiState?.activityArea ?: "",
             onValueChange = { viewModel?.onActivityAreaChange(it) }
         )
         Spacer(modifier = Modifier.height(12.dp))
         TextFieldAuthItem(
             label = "Ville",
-            placeholder = "Entrez la ville",
+            placeHolder = "Entrez la ville",
             value = entrepriseUiState?.city?.firstOrNull() ?: "",
             onValueChange = { viewModel?.onCityChange(listOf(it)) }
         )

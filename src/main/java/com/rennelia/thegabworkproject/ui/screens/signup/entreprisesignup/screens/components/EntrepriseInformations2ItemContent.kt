@@ -25,9 +25,9 @@ class EntrepriseInformations2ItemContent(
         TextFieldAuthItem(
             focusRequester = focusRequester,
             label = "Description de l'entreprise",
-            placeholder = "Décrivez votre entreprise...",
-            text = descriptionFallback,
-            onTextChanged = EntrepriseDescriptionChange(
+            placeHolder = "Décrivez votre entreprise...",
+            value = descriptionFallback,
+            onValueChange = EntrepriseDescriptionChange(
                 viewModel = viewModel
             )
         )
