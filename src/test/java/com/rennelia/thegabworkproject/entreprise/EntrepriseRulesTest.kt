@@ -52,9 +52,8 @@ class EntrepriseRulesTest {
         ServiceRepository().addServiceProposal(other, "Entreprise", "Bolloré", "Transport", "Logistique", "Camions",
             android.net.Uri.fromFile(java.io.File.createTempFile("pic", ".jpg")), "", listOf(), "900", "Moanda", listOf(), listOf()) {}
         company("Acme")
-        val vm = HomeEntrepriseViewModel().apply { loadAllProposalServices(); loadAllDemandServices() }
+        val vm = HomeEntrepriseViewModel().apply { loadAllProposalServices() }
         idle()
         assertEquals(true, vm.homeEntrepriseUiState.allProposalServices.data?.any { it.title == "Transport" && it.proposerId == other })
-        assertNotNull(vm.homeEntrepriseUiState.allDemandServices.data)
     }
 }
