@@ -97,16 +97,20 @@ class AuthAppStartTest {
         rule.onNodeWithText("Identifiants du compte").assertExists()
     }
 
-    @Test
-    fun jobSeekerSignUpWritesAccountThenShowsAfterSignUpPage() {
+    private fun seekerSignUpNames(email: String) {
         click("Inscription")
         click("Compte Standard")
         rule.onAllNodesWithText("Sign up").onLast().performClick()
-        type("Email", "seeker@gab.work")
+        type("Email", email)
         type("Mot de passe", "secret1")
         click("Suivant")
         type("Nom", "Nkoghe")
         type("Prénom", "Ella")
+    }
+
+    @Test
+    fun jobSeekerSignUpWritesAccountThenShowsAfterSignUpPage() {
+        seekerSignUpNames("seeker@gab.work")
         type("Téléphone", "074112233")
         click("Suivant")
         type("Diplôme obtenu", "Licence")
@@ -131,6 +135,15 @@ class AuthAppStartTest {
         see("Nkoghe")
         rule.activity.onBackPressedDispatcher.onBackPressed()
         rule.onNodeWithText("Complete my profile").assertDoesNotExist()
+    }
+
+    @Test
+    fun afterSignUpLaterOpensTheHome() {
+        seekerSignUpNames("later@gab.work")
+        repeat(3) { click("Suivant") }
+        click("Créer mon compte")
+        click("Later")
+        see("Nkoghe")
     }
 
     @Test
