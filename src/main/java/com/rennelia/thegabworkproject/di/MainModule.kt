@@ -6,7 +6,9 @@ import com.rennelia.thegabworkproject.data.DataStoreRepository
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -16,6 +18,7 @@ import javax.inject.Singleton
  */
 
 @Module
+@InstallIn(SingletonComponent::class)
 object MainModule {
 
     @Provides
