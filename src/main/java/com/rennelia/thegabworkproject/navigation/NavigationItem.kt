@@ -25,5 +25,5 @@ sealed class NavigationItem(
      */
     object NewPost : NavigationItem("new_post", R.drawable.ic_start, "New Post")
 
-    object Applicants : NavigationItem("applicants", 69, "Applicants")
+    object Applicants : NavigationItem("applicants", R.drawable.ic_person, "Applicants")
 }
