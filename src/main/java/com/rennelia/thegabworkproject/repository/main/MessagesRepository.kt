@@ -38,7 +38,7 @@ class MessagesRepository {
         usersRef.document(userId)
             .get()
             .addOnSuccessListener { onSuccess(it?.toObject(UserType::class.java)) }
-            .addOnFailureListener { it.cause?.let(onError) }
+            .addOnFailureListener { onError(it) }
     }
 
     /**
@@ -58,9 +58,8 @@ class MessagesRepository {
                     val response = if (snapshot != null) {
                         Ressources.Success(data = snapshot.toObjects(Conversation::class.java))
                     } else {
-                        // A null snapshot comes with an error, and only its cause is passed on,
-                        // which may be null.
-                        Ressources.Error(throwable = e?.cause)
+                        // A null snapshot comes with an error, which is passed on.
+                        Ressources.Error(throwable = e)
                     }
                     trySend(response)
                 }
@@ -92,7 +91,7 @@ class MessagesRepository {
             .document(conversationId)
             .get()
             .addOnSuccessListener { onSuccess(it?.toObject(Conversation::class.java)) }
-            .addOnFailureListener { it.cause?.let(onError) }
+            .addOnFailureListener { onError(it) }
     }
 
     fun getMessage(
@@ -111,7 +110,7 @@ class MessagesRepository {
             .document(messageId)
             .get()
             .addOnSuccessListener { onSuccess(it?.toObject(Conversation.Message::class.java)) }
-            .addOnFailureListener { it.cause?.let(onError) }
+            .addOnFailureListener { onError(it) }
     }
 
     /**
@@ -133,7 +132,7 @@ class MessagesRepository {
                     val response = if (snapshot != null) {
                         Ressources.Success(data = snapshot.toObjects(Conversation.Message::class.java))
                     } else {
-                        Ressources.Error(throwable = e?.cause)
+                        Ressources.Error(throwable = e)
                     }
                     trySend(response)
                 }
@@ -263,7 +262,7 @@ class MessagesRepository {
     ) {
         standardRef.document(userId).get()
             .addOnSuccessListener { onSuccess(it?.toObject(CompteStandard::class.java)) }
-            .addOnFailureListener { it.cause?.let(onError) }
+            .addOnFailureListener { onError(it) }
     }
 
     fun getEntrepriseInformations(
@@ -273,6 +272,6 @@ class MessagesRepository {
     ) {
         entrepriseRef.document(userId).get()
             .addOnSuccessListener { onSuccess(it?.toObject(CompteEntreprise::class.java)) }
-            .addOnFailureListener { it.cause?.let(onError) }
+            .addOnFailureListener { onError(it) }
     }
 }
