@@ -67,13 +67,14 @@ class ServiceRepository {
             urlProfile, pictures, startPrice, city, skills, keywords)
 
         // Add a new document in the DB collection
-        proposalServicesRef.document(docId).set(proposal).addOnCompleteListener{onComplete(it.isSuccessful)}
+        val docWrite = proposalServicesRef.document(docId).set(proposal)
         // Add a new presentation picture in the Storage
         val storage = storageRef.child("${`LiveLiterals$ServiceRepositoryKt`.`String$0$str$arg_0$call_child$$this$call_putFile$fun_addServiceProposal$class_ServiceRepository`()}${docId}${`LiveLiterals$ServiceRepositoryKt`.`String$2$str$arg_0$call_child$$this$call_putFile$fun_addServiceProposal$class_ServiceRepository`()}")
-        // The upload starts without waiting for the document write, and its result is never
-        // observed. onComplete therefore reports only the Firestore write, and true can arrive
-        // before the picture is stored or even if storing it fails.
-        storage.putFile(presentationPictureUri)
+        // The upload starts without waiting for the document write. onComplete reports true only
+        // once both the Firestore write and the picture upload have succeeded.
+        storage.putFile(presentationPictureUri).addOnCompleteListener { upload ->
+            docWrite.addOnCompleteListener { onComplete(upload.isSuccessful && it.isSuccessful) }
+        }
     }
 
     fun deleteProposalService(
@@ -151,10 +152,9 @@ class ServiceRepository {
                         val proposalServices = snapshot.toObjects(Service.ServiceProposal::class.java)
                         Ressources.Success(proposalServices)
                     }else{
-                        // snapshot is null only when Firestore reports an error, and that error's
-                        // cause may itself be null. Collectors can therefore receive an Error
-                        // holding no throwable.
-                        Ressources.Error(e?.cause)
+                        // snapshot is null only when Firestore reports an error, and that error
+                        // is passed on to collectors.
+                        Ressources.Error(e)
                     }
                     // trySend never suspends. If the channel is already closed, the value is
                     // dropped without an exception.
@@ -190,7 +190,7 @@ class ServiceRepository {
                         val proposalServices = snapshot.toObjects(Service.ServiceDemand::class.java)
                         Ressources.Success(proposalServices)
                     }else{
-                        Ressources.Error(e?.cause)
+                        Ressources.Error(e)
                     }
                     trySend(response)
                 }
@@ -217,7 +217,7 @@ class ServiceRepository {
                         val proposalServices = snapshot.toObjects(Service.ServiceProposal::class.java)
                         Ressources.Success(proposalServices)
                     }else{
-                        Ressources.Error(error?.cause)
+                        Ressources.Error(error)
                     }
                     trySend(response)
                 }
@@ -243,7 +243,7 @@ class ServiceRepository {
                         val proposalServices = snapshot.toObjects(Service.ServiceDemand::class.java)
                         Ressources.Success(proposalServices)
                     }else{
-                        Ressources.Error(error?.cause)
+                        Ressources.Error(error)
                     }
                     trySend(response)
                 }
