@@ -34,6 +34,17 @@ class WriteBatch internal constructor(private val firestore: FirebaseFirestore) 
     fun commit(): Task<Void> = firestore.commit(ops.toList())
 }
 
+class Transaction internal constructor(private val firestore: FirebaseFirestore) {
+    internal val ops = mutableListOf<Op>()
+
+    fun get(documentRef: DocumentReference) = DocumentSnapshot(firestore, documentRef.path, firestore.docs[documentRef.path])
+    fun set(documentRef: DocumentReference, data: Any) = apply { ops += Op.set(documentRef, data, null) }
+
+    fun interface Function<TResult> {
+        fun apply(transaction: Transaction): TResult
+    }
+}
+
 class FirebaseFirestore private constructor() {
     // document path -> fields; a write replaces a document's map, never changes it
     internal val docs = TreeMap<String, Map<String, Any?>>()
@@ -43,6 +54,14 @@ class FirebaseFirestore private constructor() {
     fun collection(collectionPath: String) = CollectionReference(this, checkPath(collectionPath, true))
     fun document(documentPath: String) = DocumentReference(this, checkPath(documentPath, false))
     fun runBatch(batchFunction: (WriteBatch) -> Unit): Task<Void> = WriteBatch(this).also(batchFunction).commit()
+
+    // Reads and writes under the store's lock, so no other write comes between them; a throw fails the Task.
+    fun <TResult> runTransaction(updateFunction: Transaction.Function<TResult>): Task<TResult> = synchronized(this) {
+        val transaction = Transaction(this)
+        val result = try { updateFunction.apply(transaction) } catch (e: Exception) { return Tasks.forException(e) }
+        val written = commit(transaction.ops)
+        if (written.isSuccessful) Tasks.forResult(result) else Tasks.forException(written.exception!!)
+    }
 
     // All ops apply together or, when an update finds no document, none does.
     internal fun commit(ops: List<Op>): Task<Void> = synchronized(this) {

@@ -46,7 +46,7 @@ class MainStandardRepository {
     fun getUserInformations(onError: (Throwable?) -> Unit, onSuccess: (CompteStandard?) -> Unit) {
         standardRef.document(getUserId()).get()
             .addOnSuccessListener { onSuccess(it?.toObject(CompteStandard::class.java)) }
-            .addOnFailureListener { onError(it.cause) }
+            .addOnFailureListener { onError(it) }
     }
 
     // Flux d'une requête: la liste entière à chaque changement
@@ -56,7 +56,7 @@ class MainStandardRepository {
             snapshotStateListener = query.addSnapshotListener { snapshot, e ->
                 trySend(
                     if (snapshot != null) Ressources.Success(data = map(snapshot.toObjects(T::class.java)))
-                    else Ressources.Error(throwable = e?.cause)
+                    else Ressources.Error(throwable = e)
                 )
             }
         } catch (e: Exception) {
@@ -81,7 +81,7 @@ class MainStandardRepository {
             trySend(
                 if (snapshot != null) Ressources.Success(data = snapshot.documents.mapNotNull {
                     it.toObject(CompteEntreprise::class.java)?.copy(entrepriseId = it.id)
-                }) else Ressources.Error(throwable = e?.cause)
+                }) else Ressources.Error(throwable = e)
             )
         }
         awaitClose { registration.remove() }
@@ -96,23 +96,22 @@ class MainStandardRepository {
     fun getPost(postId: String, onError: (Throwable?) -> Unit, onSuccess: (CompteEntreprise.Post?) -> Unit) {
         postsRef.document(postId).get()
             .addOnSuccessListener { onSuccess(it?.toObject(CompteEntreprise.Post::class.java)) }
-            .addOnFailureListener { onError(it.cause) }
+            .addOnFailureListener { onError(it) }
     }
 
     fun getEntreprise(entrepriseId: String, onError: (Throwable?) -> Unit, onSuccess: (CompteEntreprise?) -> Unit) {
         entrepriseRef.document(entrepriseId).get()
             .addOnSuccessListener { onSuccess(it?.toObject(CompteEntreprise::class.java)?.copy(entrepriseId = entrepriseId)) }
-            .addOnFailureListener { onError(it.cause) }
+            .addOnFailureListener { onError(it) }
     }
 
     // Lit l'offre, la change et la réécrit entière
     private fun updatePost(postId: String, onComplete: (Boolean) -> Unit, change: (CompteEntreprise.Post) -> CompteEntreprise.Post) {
-        postsRef.document(postId).get()
-            .addOnSuccessListener { doc ->
-                val post = doc?.toObject(CompteEntreprise.Post::class.java) ?: return@addOnSuccessListener onComplete(false)
-                postsRef.document(postId).set(change(post)).addOnCompleteListener { onComplete(it.isSuccessful) }
-            }
-            .addOnFailureListener { onComplete(false) }
+        val ref = postsRef.document(postId)
+        Firebase.firestore.runTransaction { tx ->
+            val post = tx.get(ref).toObject(CompteEntreprise.Post::class.java) ?: throw IllegalStateException("Post introuvable")
+            tx.set(ref, change(post))
+        }.addOnCompleteListener { onComplete(it.isSuccessful) }
     }
 
     fun addToBookmarks(bookmark: Bookmark, onComplete: (Boolean) -> Unit) {
