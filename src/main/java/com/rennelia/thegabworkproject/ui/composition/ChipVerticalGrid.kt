@@ -30,6 +30,7 @@ fun ChipVerticalGrid(
                 ): MeasureResult {
                     var row=0
                     var rowOffset= IntOffset.Zero
+                    var rowHeight=0
                     val spacePx = spacing.toPx().toInt()
                     val rowOffsets= measurables.map{
                         // Every child is measured against the full parent constraints.
@@ -41,12 +42,14 @@ fun ChipVerticalGrid(
                             // it is wider than maxWidth. With maxWidth 100, spacing 8 and widths
                             // 40, 40, 40: x = 0, 48, then 96 + 40 > 100 wraps the third.
                             row++;
-                            // y grows by the wrapping child's own height plus spacing.
+                            // y grows by the tallest child of the finished row plus spacing.
                             rowOffset=rowOffset.copy(
                                     x=0,
-                                    y=rowOffset.y+placeable.height+spacePx
+                                    y=rowOffset.y+rowHeight+spacePx
                             )
+                            rowHeight=0
                         }
+                        rowHeight=maxOf(rowHeight, placeable.height)
                         val result=rowOffset
                         rowOffset=rowOffset.copy(
                                 x=rowOffset.x+placeable.width+spacePx
@@ -54,9 +57,9 @@ fun ChipVerticalGrid(
                         placeable to result
 
                     }
-                    // Height ends at the last child's bottom, or 0 with no children.
+                    // Height ends at the bottom of the last row's tallest child, or 0 with no children.
                     return layout(constraints.maxWidth, rowOffsets.lastOrNull()?.run{
-                        first.height+second.y
+                        rowHeight+second.y
                     }?: 0){
                         rowOffsets.forEach{
                             it.first.place(it.second.x, it.second.y)
