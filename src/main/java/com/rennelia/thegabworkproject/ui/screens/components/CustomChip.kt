@@ -40,13 +40,14 @@ fun CustomChip(
         else -> throw NoWhenBranchMatchedException()
     }
 
-    // Content stays red in both states; only the background follows state.
+    // Content is red on the white background and white on the red one; the background follows state.
     Chip(
         onClick = resetState,
+        modifier = modifier,
         border = chipBorder,
         colors = ChipDefaults.chipColors(
             backgroundColor = currentChipBackgroundColor,
-            contentColor = Color.Red,
+            contentColor = if (currentChipBackgroundColor == Color.Red) Color.White else Color.Red,
         )
 
     ) {
