@@ -86,7 +86,7 @@ fun StandardProfilCard(
                 // Giving onClick selects the clickable Card overload, which is what lets
                 // pressedElevation react to presses.
                 Card(
-                    onClick = {},
+                    onClick = onClick,
                     modifier = Modifier
                         .size(100.dp),
                     shape = RoundedCornerShape(50.dp),
