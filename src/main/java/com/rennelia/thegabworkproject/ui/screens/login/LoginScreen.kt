@@ -67,8 +67,8 @@ fun LoginScreen(
     val state = uiState?.loginError != null
 
     val context = LocalContext.current
-    // Local state kept across recompositions. It is read and written only by the clear icon below,
-    // separately from uiState.userMail.
+    // Local state kept across recompositions. The clear icon below resets it together with
+    // uiState.userMail.
     var userEmail by remember { mutableStateOf(LiveLiteralsLoginScreen.emptyEmail) }
     val focusRequestEmail = remember { FocusRequester() }
 
@@ -147,9 +147,12 @@ fun LoginScreen(
                                     Icon(imageVector = Icons.Default.Email, contentDescription = null)
                                 },
                                 trailingIcon = {
-                                    val shouldShowClearText = userEmail.isNotBlank()
+                                    val shouldShowClearText = uiState?.userMail.orEmpty().isNotBlank()
                                     if (shouldShowClearText) {
-                                        IconButton(onClick = { userEmail = LiveLiteralsLoginScreen.clearedEmail }) {
+                                        IconButton(onClick = {
+                                            userEmail = LiveLiteralsLoginScreen.clearedEmail
+                                            loginViewModel?.onUserEmailChange(LiveLiteralsLoginScreen.clearedEmail)
+                                        }) {
                                             Icon(imageVector = Icons.Default.Close, contentDescription = null)
                                         }
                                     }
