@@ -228,7 +228,7 @@ private fun PostsPage(
                 if ( uiState.allPostList.data.isNullOrEmpty()) {
                     Text(
                         text = "Aucun poste dans vos créations",
-                        color = Color.White,
+                        color = Color.Gray,
                         textAlign = TextAlign.Center,
                         style = GWTypography.h6
                     )
@@ -285,7 +285,7 @@ private fun ServicesPage(
                     Text(
                         text = "Aucun service dans vos créations",
                         modifier = Modifier.padding(start = 32.dp),
-                        color = Color.White,
+                        color = Color.Gray,
                         textAlign = TextAlign.Center,
                         style = GWTypography.h6
                     )
