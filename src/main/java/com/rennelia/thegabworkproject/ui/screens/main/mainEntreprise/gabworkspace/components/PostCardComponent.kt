@@ -163,11 +163,11 @@ fun PostCardComponent(
                         color = GWpalette.imperialRed,
                         style = GWTypography.subtitle1,
                     )
-                    // Unlike the other fields, this has no fallback. If the post, city or province
-                    // is null, Kotlin's `String?.plus` turns that null into the literal text
-                    // "null" in the label.
+                    // If the post, city or province is null, that part falls back on an empty
+                    // string, so Kotlin's `String?.plus` never puts the literal text "null" in
+                    // the label.
                     Text(
-                        text = post?.city +`LiveLiterals$PostCardComponentKt`.`String$arg_0$call_plus$$this$call_plus$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PostCardComponent`()+ post?.province,
+                        text = (post?.city ?: "") +`LiveLiterals$PostCardComponentKt`.`String$arg_0$call_plus$$this$call_plus$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_PostCardComponent`()+ (post?.province ?: ""),
                         color = GWpalette.coolGrey,
                         style = GWTypography.body1,
                     )
