@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 internal class AddKeywordAction(private val keywords: SnapshotStateList<String>, private val maxKeywordsLength: Int, private val serviceViewModel: ServiceViewModel?, private val keyword: MutableState<String>) : () -> Unit {
     override fun invoke() {
-        if (keyword.value.isNotBlank() && keywords.size <= maxKeywordsLength) {
+        if (keyword.value.isNotBlank() && keywords.size < maxKeywordsLength) {
             keywords.add(keyword.value)
             // Clearing the field after adding means a repeated tap or Done cannot add the same
             // word twice.
