@@ -44,8 +44,8 @@ internal class KeywordRowContent(
                 modifier = Modifier.weight(2f),
                 value = keyword.value,
                 onValueChange = { newValue ->
-                    // Accept input only within the length limit and without a trailing space
-                    if (newValue.length <= maxKeywordsLength &&
+                    // Accept input only while below the keyword count limit and without a trailing space
+                    if (keywords.element.size < maxKeywordsLength &&
                         (newValue.contains(" ").not() || newValue.last().isWhitespace().not())
                     ) {
                         // An empty value is accepted because contains(" ") is false, so last() is
