@@ -24,7 +24,7 @@ internal class KeywordSubmitHandler(
         val blab = keywordState.value
 
         // Empty or whitespace-only input is ignored, and the field keeps its text.
-        if (blab.isNotBlank() && keywords.size <= maxKeywordsLength) {
+        if (blab.isNotBlank() && keywords.size < maxKeywordsLength) {
             // The raw text is added untrimmed, and duplicates are not filtered.
             keywords.add(keywordState.value)
             keywordState.value = `LiveLiterals$CreateServiceKt`.keywordAfterAdd()
