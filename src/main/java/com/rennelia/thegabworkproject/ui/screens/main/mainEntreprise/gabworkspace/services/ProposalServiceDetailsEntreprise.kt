@@ -144,16 +144,22 @@ fun ProposalServiceDetailsEntreprise(
     var matchedProvince by remember { mutableStateOf(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_province$delegate$fun_ProposalServiceDetailsEntreprise`()) }
 
 
-    // The current keywords are appended on every composition of this function.
-    val keywordsState = remember { mutableStateListOf<String>() }
-    for (keyword in serviceUiState.keywords) {
-        keywordsState.add(keyword)
+    // The current keywords are copied into a fresh list whenever they change.
+    val keywordsState = remember(serviceUiState.keywords) {
+        mutableStateListOf<String>().apply {
+            for (keyword in serviceUiState.keywords) {
+                add(keyword)
+            }
+        }
     }
     var keywordsText by remember { mutableStateOf(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_keyword$delegate$fun_ProposalServiceDetailsEntreprise`()) }
 
-    val skillsState = remember { mutableStateListOf<String>() }
-    for (skill in serviceUiState.skills) {
-        skillsState.add(skill)
+    val skillsState = remember(serviceUiState.skills) {
+        mutableStateListOf<String>().apply {
+            for (skill in serviceUiState.skills) {
+                add(skill)
+            }
+        }
     }
     var skillsText by remember { mutableStateOf(`LiveLiterals$ProposalServiceDetailsEntrepriseKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_skill$delegate$fun_ProposalServiceDetailsEntreprise`()) }
 
