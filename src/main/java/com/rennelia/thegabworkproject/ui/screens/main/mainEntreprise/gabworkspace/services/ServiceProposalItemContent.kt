@@ -75,7 +75,7 @@ internal fun LazyItemScope.ServiceProposalItemContent(
 
             // Joins priceLabel, startPrice and priceSuffix with no separators, so any spacing has
             // to be inside those strings.
-            val priceLabelLocal = "${LiveLiteralsProposalServiceDetailsEntrepriseKt.priceLabel}${service?.startPrice}${LiveLiteralsProposalServiceDetailsEntrepriseKt.priceSuffix}"
+            val priceLabelLocal = "${LiveLiteralsProposalServiceDetailsEntrepriseKt.priceLabel}${service?.startPrice ?: ""}${LiveLiteralsProposalServiceDetailsEntrepriseKt.priceSuffix}"
             Text(
                 text = priceLabelLocal,
                 textAlign = TextAlign.Center,
