@@ -1,5 +1,6 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspace.services
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -33,6 +34,7 @@ fun LazyListScope.serviceProposalListContent(service: Service.ServiceProposal?) 
     }
 
     item {
+        Column {
         Spacer(Modifier.height(16.dp))
 
         Text(
@@ -47,9 +49,11 @@ fun LazyListScope.serviceProposalListContent(service: Service.ServiceProposal?) 
         ) {
             ServiceProposalDescriptionChips(service = service)
         }
+        }
     }
 
     item {
+        Column {
         Spacer(Modifier.height(16.dp))
 
         Text(
@@ -69,6 +73,7 @@ fun LazyListScope.serviceProposalListContent(service: Service.ServiceProposal?) 
                     Text(text = keyword, style = GWTypography.body1)
                 }
             }
+        }
         }
     }
 
