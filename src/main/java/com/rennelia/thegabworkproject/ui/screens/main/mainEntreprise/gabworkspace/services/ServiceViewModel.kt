@@ -105,7 +105,14 @@ class ServiceViewModel (
                         && serviceUiState.province.isNullOrBlank()
                         && serviceUiState.skills.isEmpty()
                         && serviceUiState.keywords.isEmpty()
-                        && serviceUiState.address.isNullOrBlank())) {
+                        && serviceUiState.address.isNullOrBlank())
+                && !(serviceUiState.title.isNullOrBlank()
+                        || serviceUiState.category.isNullOrBlank()
+                        || serviceUiState.description.isNullOrBlank()
+                        || serviceUiState.startPrice.isNullOrBlank()
+                        || serviceUiState.city.isNullOrBlank()
+                        || serviceUiState.address.isNullOrBlank()
+                        || serviceUiState.presentationPicture == null)) {
                 repository.addServiceDemand(
                     user!!.uid,
                     proposerType,
