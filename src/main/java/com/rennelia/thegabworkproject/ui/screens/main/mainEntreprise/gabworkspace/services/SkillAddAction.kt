@@ -13,7 +13,7 @@ internal class SkillAddAction(
 ) {
     operator fun invoke() {
         // Whitespace-only text counts as blank, so nothing is added and the field keeps its text.
-        if (skillState.value.isNotBlank() && skills.element.size <= maxSkillsLength) {
+        if (skillState.value.isNotBlank() && skills.element.size < maxSkillsLength) {
             skills.element.add(skillState.value)
             skillState.value = clearedSkillOnAdd
             // Passes the same mutated list instance; with a null viewModel only the local list
