@@ -17,7 +17,7 @@ internal class SkillSubmitAction(
 ) {
     operator fun KeyboardActionScope.invoke() {
         // Whitespace-only input counts as blank, so nothing is added and the field keeps its text.
-        if (skillState.value.isNotBlank() && skills.element.size <= maxSkillsLength) {
+        if (skillState.value.isNotBlank() && skills.element.size < maxSkillsLength) {
             skills.element.add(skillState.value)
             skillState.value = clearedSkillOnSubmit
             // The list is mutated before this call, so a null viewModel still leaves the local
