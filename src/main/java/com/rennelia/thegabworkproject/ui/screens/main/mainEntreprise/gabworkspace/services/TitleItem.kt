@@ -58,7 +58,7 @@ fun LazyItemScope.TitleItem(
                     textAlign = TextAlign.Start
                 )
                 Text(
-                    text = "${uiState.title?.length}/$maxTitleLength",
+                    text = "${uiState.title?.length ?: 0}/$maxTitleLength",
                     modifier = Modifier.weight(1f),
                     textAlign = TextAlign.End
                 )
