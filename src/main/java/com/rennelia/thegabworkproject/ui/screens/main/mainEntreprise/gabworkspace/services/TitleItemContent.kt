@@ -65,7 +65,7 @@ internal fun LazyItemScope.TitleItemContent(
                 // With a title of "Plomberie" and a limit of 40, this reads "9 / 40".
                 Text(
                     modifier = Modifier.weight(1f),
-                    text = "${uiState.element.title?.length}${" / "}${maxTitleLength}",
+                    text = "${uiState.element.title?.length ?: 0}${" / "}${maxTitleLength}",
                     textAlign = TextAlign.End
                 )
             }
