@@ -2,6 +2,7 @@ package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.gabworkspa
 
 import android.content.DialogInterface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.FragmentActivity
@@ -16,7 +17,7 @@ fun ShowDialog(type: DialogType, onDismiss: () -> Unit) {
             // and onDismiss is never called.
             val supportFragmentManager = (context as? FragmentActivity)?.supportFragmentManager
             supportFragmentManager?.let {
-                val picker = MaterialDatePicker.Builder.datePicker().build()
+                val picker = remember(it) { MaterialDatePicker.Builder.datePicker().build() }
                 picker.addOnPositiveButtonClickListener { selectedDate: Long ->
                     // The selected date is not used.
                 }
@@ -26,7 +27,9 @@ fun ShowDialog(type: DialogType, onDismiss: () -> Unit) {
                     { _: DialogInterface -> onDismiss() }
                 }
                 picker.addOnDismissListener(dismissListener)
-                picker.show(it, "DatePicker")
+                LaunchedEffect(picker) {
+                    picker.show(it, "DatePicker")
+                }
             }
         }
         else -> {}
