@@ -15,6 +15,7 @@ import com.rennelia.thegabworkproject.repository.main.ServiceRepository
 import com.rennelia.thegabworkproject.repository.main.entreprise.MainEntrepriseRepository
 import com.rennelia.thegabworkproject.repository.ressources.Ressources
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -33,6 +34,15 @@ class HomeEntrepriseViewModel(
      * unlike hasUser, which asks the repository on every read.
      */
     val user: FirebaseUser? = repository.user()
+
+    private var activePostsJob: Job? = null
+    private var allPostsJob: Job? = null
+    private var createdProposalServicesJob: Job? = null
+    private var allProposalServicesJob: Job? = null
+    private var allDemandServicesJob: Job? = null
+    private var applicationsJob: Job? = null
+    private var postApplicantsJob: Job? = null
+    private var standardProfilesJob: Job? = null
 
     //Se deconnecter
     fun signOut() = repository.signOut()
@@ -53,17 +63,18 @@ class HomeEntrepriseViewModel(
         if (hasUser && !entrepriseId.isBlank()) {
             homeEntrepriseUiState = homeEntrepriseUiState.copy(isLoading = true)
             repository.getEntrepriseInformations(
-                onFailed = {},
+                onFailed = {
+                    homeEntrepriseUiState = homeEntrepriseUiState.copy(isLoading = false)
+                },
                 onSuccess = { company ->
                     homeEntrepriseUiState =
                         homeEntrepriseUiState.copy(
-                            entrepriseInformations = company
+                            entrepriseInformations = company,
+                            isLoading = false
                         )
                 }
             )
-            // This runs as soon as getEntrepriseInformations returns, not inside onSuccess or
-            // onFailed, so the flag is cleared whether or not either callback has fired yet.
-            homeEntrepriseUiState = homeEntrepriseUiState.copy(isLoading = false)
+            // The flag is cleared inside onSuccess or onFailed, once the request has answered.
         }
     }
 
@@ -73,7 +84,8 @@ class HomeEntrepriseViewModel(
         // previous activePosts value stays as it is.
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getActivePosts(entrepriseId)
+                activePostsJob?.cancel()
+                activePostsJob = getActivePosts(entrepriseId)
             }
         } else {
             homeEntrepriseUiState =
@@ -87,12 +99,13 @@ class HomeEntrepriseViewModel(
     fun loadAllPosts() {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getAllPosts(entrepriseId)
+                allPostsJob?.cancel()
+                allPostsJob = getAllPosts(entrepriseId)
             }
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
-                    homePostList = Ressources.Error(Throwable(message = "Charger les actualites"))
+                    allPostList = Ressources.Error(Throwable(message = "Charger les actualites"))
                 )
         }
     }
@@ -113,9 +126,8 @@ class HomeEntrepriseViewModel(
 
     //Recuperer les publications actives
     private fun getActivePosts(entrepriseId: String) = viewModelScope.launch {
-        // Each load call launches a fresh collector whose Job is not kept. Earlier collectors keep
-        // running until viewModelScope is cancelled, and the latest emission from any of them
-        // overwrites the field.
+        // Each load call launches a fresh collector; its loader keeps the Job and cancels the
+        // previous collector first, so only the latest one overwrites the field.
         repository.getActivePosts(entrepriseId = entrepriseId).collect { activePosts ->
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
@@ -148,7 +160,8 @@ class HomeEntrepriseViewModel(
     fun loadCreatedProposalServices() {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getCreatedProposalServices()
+                createdProposalServicesJob?.cancel()
+                createdProposalServicesJob = getCreatedProposalServices()
             }
         } else {
             homeEntrepriseUiState =
@@ -176,7 +189,8 @@ class HomeEntrepriseViewModel(
     fun loadAllProposalServices() {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getAllProposalServices()
+                allProposalServicesJob?.cancel()
+                allProposalServicesJob = getAllProposalServices()
             }
         } else {
             homeEntrepriseUiState =
@@ -190,7 +204,8 @@ class HomeEntrepriseViewModel(
     fun loadAllDemandServices() {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getAllDemandServices()
+                allDemandServicesJob?.cancel()
+                allDemandServicesJob = getAllDemandServices()
             }
         } else {
             homeEntrepriseUiState =
@@ -251,7 +266,8 @@ class HomeEntrepriseViewModel(
         // Unlike the other loaders, this one skips the entrepriseId check and starts as soon as a
         // user is present.
         if (hasUser) {
-            getApplications()
+            applicationsJob?.cancel()
+            applicationsJob = getApplications()
         } else {
             homeEntrepriseUiState =
                 homeEntrepriseUiState.copy(
@@ -283,7 +299,8 @@ class HomeEntrepriseViewModel(
     fun loadPostApplicants(postId: String) {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getPostApplicants(postId)
+                postApplicantsJob?.cancel()
+                postApplicantsJob = getPostApplicants(postId)
             }
         } else {
             homeEntrepriseUiState =
@@ -306,7 +323,8 @@ class HomeEntrepriseViewModel(
     fun loadStandardProfiles() {
         if (hasUser) {
             if (!entrepriseId.isBlank()) {
-                getStandardProfiles()
+                standardProfilesJob?.cancel()
+                standardProfilesJob = getStandardProfiles()
             }
         } else {
             homeEntrepriseUiState =
