@@ -31,11 +31,11 @@ object `ComposableSingletons$MessagesEntrepriseScreenKt` {
         Column(
             modifier = Modifier.fillMaxSize().wrapContentSize(Alignment.Center),
             verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.Start
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The indicator applies the same fill-then-center modifier, so it is centered across
-            // the column's full width, while the Start alignment still places the text below it at
-            // the left.
+            // the column's full width, and the CenterHorizontally alignment centers the text below
+            // it as well.
             CircularProgressIndicator(
                 modifier = Modifier.fillMaxSize().wrapContentSize(Alignment.Center)
             )
