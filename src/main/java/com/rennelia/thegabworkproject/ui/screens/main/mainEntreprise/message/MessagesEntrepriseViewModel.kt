@@ -96,6 +96,7 @@ class MessagesEntrepriseViewModel(
                 literals.`String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if$fun_addMessage$class_MessagesEntrepriseViewModel`() ->
                     createConversation(state.chatUserType.UID, state.chatWithEntreprise?.nom.orEmpty(),
                         state.chatUserType.account, state.chatWithEntreprise?.urlLogo, state.messageContent)
+                else -> return
             }
         }
         entrepriseMessagesUiState = entrepriseMessagesUiState.copy(
