@@ -28,7 +28,7 @@ fun ConversationTopBarEntreprise(
     // with no separator, and an entreprise gets nom. A null state or account falls through to
     // else.
     val title:String? = when (messagesUiState?.chatUserType?.account) {
-        `LiveLiterals$ConversationTopBarEntrepriseKt`.`String$arg_1$call_EQEQ$cond$when$val_name$fun_ConversationTopBarEntreprise`() -> messagesUiState?.chatWithStandard?.name + messagesUiState?.chatWithStandard?.forename
+        `LiveLiterals$ConversationTopBarEntrepriseKt`.`String$arg_1$call_EQEQ$cond$when$val_name$fun_ConversationTopBarEntreprise`() -> messagesUiState?.chatWithStandard?.let { s -> s.name?.let { n -> s.forename?.let { f -> n + f } } }
         `LiveLiterals$ConversationTopBarEntrepriseKt`.`String$arg_1$call_EQEQ$cond_1$when$val_name$fun_ConversationTopBarEntreprise`() -> messagesUiState?.chatWithEntreprise?.nom
         else -> `LiveLiterals$ConversationTopBarEntrepriseKt`.`String$else$when$val_name$fun_ConversationTopBarEntreprise`()
     }
