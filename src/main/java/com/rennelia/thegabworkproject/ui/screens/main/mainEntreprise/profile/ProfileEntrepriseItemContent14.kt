@@ -11,6 +11,6 @@ import androidx.compose.ui.tooling.preview.datasource.LoremIpsum
 fun LazyItemScope.InfoCardSection() {
     InfoCardComponent(
         titulo = infoCardTitle(),
-        conteudo = infoCardPrefix() + LoremIpsum(loremIpsumWords())
+        conteudo = infoCardPrefix() + LoremIpsum(loremIpsumWords()).values.first()
     )
 }
