@@ -52,7 +52,7 @@ fun SearchEntrepriseScreen(
                     bottom = 10.dp
                 )
                 .fillMaxSize()
-                .alpha(0.5f - scrollState.value / 300),
+                .alpha(0.5f - scrollState.value / 300f),
             style = MaterialTheme.typography.h2
                 .copy(fontWeight = FontWeight.ExtraBold),
             textAlign = TextAlign.Center
