@@ -49,7 +49,9 @@ fun EntrepriseDetails(
     onServiceClick: () -> Unit
 ) {
     val context = LocalContext.current
-    Toast.makeText(context, entrepriseId, Toast.LENGTH_SHORT).show()
+    LaunchedEffect(key1 = Unit) {
+        Toast.makeText(context, entrepriseId, Toast.LENGTH_SHORT).show()
+    }
     val uiState = viewModel?.homeStandardUiState
 
     // A Unit key runs each load once when this screen enters composition, not again if
