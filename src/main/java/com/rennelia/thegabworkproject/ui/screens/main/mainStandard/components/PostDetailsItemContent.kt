@@ -172,7 +172,7 @@ internal class PostDetailsItemContent(
                             // The salary is written with an FCFA currency suffix. The location
                             // below follows the same "city, province" string template.
                             Text(
-                                text = "${post?.salary}" + " FCFA",
+                                text = "${post?.salary ?: ""}" + " FCFA",
                                 color = Color.White,
                                 style = GWTypography.subtitle2
                             )
@@ -181,7 +181,7 @@ internal class PostDetailsItemContent(
                             // padding.
                             Spacer(modifier = Modifier.weight(1f))
                             Text(
-                                text = "${post?.city}, ${post?.province}",
+                                text = "${post?.city ?: ""}, ${post?.province ?: ""}",
                                 color = Color.White,
                                 style = GWTypography.subtitle2
                             )
