@@ -15,9 +15,10 @@ internal class ApplicablePostBookmarkAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        val isSaved = post?.savers?.contains(viewModel?.userId)!!
+        if (post == null) return
+        val isSaved = post.savers?.contains(viewModel?.userId) == true
 
-        // Once the `!!` check passes, post is smart-cast to non-null, so post.postId needs no safe
+        // Once the null check passes, post is smart-cast to non-null, so post.postId needs no safe
         // call.
         if (isSaved) {
             viewModel?.removeFromBookmarks(
