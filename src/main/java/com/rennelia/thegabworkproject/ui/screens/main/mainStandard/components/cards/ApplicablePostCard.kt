@@ -242,12 +242,11 @@ fun ApplicablePostCard(
                         color = GWpalette.lackCoral,
                         style = GWTypography.body1
                     )
-                    // Unlike the other fields, this has no elvis fallback. Kotlin's nullable
-                    // string plus renders null as the text "null", so a null post, city or
-                    // province shows up literally as "null" on either side of the separator.
+                    // Unlike the other fields, this has no placeholder fallback. A null post,
+                    // city or province is shown as empty text on its side of the separator.
                     Text(
-                        text = post?.city + `LiveLiterals$ApplicablePostCardKt`
-                            .`String$arg_0$call_plus$$this$call_plus$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_ApplicablePostCard`() + post?.province,
+                        text = post?.city.orEmpty() + `LiveLiterals$ApplicablePostCardKt`
+                            .`String$arg_0$call_plus$$this$call_plus$val_tmp4_text$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_ApplicablePostCard`() + post?.province.orEmpty(),
                         color = GWpalette.coolGrey,
                         style = GWTypography.body1
                     )
