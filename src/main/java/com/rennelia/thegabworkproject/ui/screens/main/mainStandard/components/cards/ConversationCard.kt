@@ -91,7 +91,7 @@ fun ConversationCard(
                             .weight(1f)
                     )
                     Text(
-                        text = conversation.lastMessageDate?.toDate().toString(),
+                        text = conversation.lastMessageDate?.toDate()?.toString().orEmpty(),
                         color = GWpalette.eauBlue,
                         textAlign = TextAlign.Center,
                         style = GWTypography.body2
