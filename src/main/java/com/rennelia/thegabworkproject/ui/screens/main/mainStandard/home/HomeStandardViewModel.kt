@@ -76,7 +76,7 @@ class HomeStandardViewModel(
 
     //Offre sélectionnée
     fun getPost(postId: String) {
-        repository.getPost(postId, onError = {}) { post ->
+        repository.getPost(postId, onError = { homeStandardUiState = homeStandardUiState.copy(selectedPost = null) }) { post ->
             homeStandardUiState = homeStandardUiState.copy(selectedPost = post)
         }
     }
