@@ -26,15 +26,14 @@ import com.rennelia.thegabworkproject.ui.theme.GWpalette
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun StandardTopBar(homeStandardUiState: HomeStandardUiState?) {
-    // If the state, its user information or the name is null, the title shows the literal text
-    // "null", because Kotlin's toString on null returns that string.
+    // If the state, its user information or the name is null, the title is left blank.
     CenterAlignedTopAppBar(
         colors = TopAppBarDefaults.centerAlignedTopAppBarColors(
             containerColor = GWpalette.gunmetal
         ),
         title = {
             Text(
-                homeStandardUiState?.userInformations?.name.toString(),
+                homeStandardUiState?.userInformations?.name?.toString() ?: "",
                 style = GWTypography.h6,
                 color = GWpalette.eauBlue
             )
