@@ -82,6 +82,7 @@ class MessagesStandardViewModel(
     fun addMessage() {
         val state = standardMessagesUiState
         val receiver = state.chatUserType ?: return
+        if (state.userInformations == null || (receiver.account == "Standard" && state.chatWithStandard == null)) return
         if (state.messageContent.isNotBlank()) {
             when (receiver.account) {
                 "Standard" -> createConversation(
