@@ -25,10 +25,8 @@ class SearchPageContent(
     @Composable
     fun invoke(pi: PagerScope, page: Int) {
 
-        tabItems.forEach {
-            // tabItems[page] throws if page is outside tabItems, so the pager must not have more
-            // pages than tabItems has entries.
-            if (page == tabItems.indexOf(tabItems[page]))
+        tabItems.forEachIndexed { index, _ ->
+            if (page == index)
                 SearchSomeItems(
                     viewModel,
                     uiState,
