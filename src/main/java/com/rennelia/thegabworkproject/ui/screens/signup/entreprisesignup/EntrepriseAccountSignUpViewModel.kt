@@ -128,7 +128,6 @@ class EntrepriseAccountSignUpViewModel(
         val state = signUpUiStateEntreprise
         val logoFile = userId + L.`String$1$str$arg_0$call_plus$$this$call_plus$val_tmp10_urlLogo$branch$if$fun_addUserInformations$class_EntrepriseAccountSignUpViewModel`()
         val urlLogo = if (state.logo != null) {
-            Firebase.storage.reference.child("userProfile/entreprise/$logoFile").putFile(state.logo)
             L.`String$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp10_urlLogo$branch$if$fun_addUserInformations$class_EntrepriseAccountSignUpViewModel`() +
                 L.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp10_urlLogo$branch$if$fun_addUserInformations$class_EntrepriseAccountSignUpViewModel`() +
                 L.`String$arg_0$call_plus$$this$call_plus$$this$call_plus$$this$call_plus$val_tmp10_urlLogo$branch$if$fun_addUserInformations$class_EntrepriseAccountSignUpViewModel`() +
@@ -136,25 +135,31 @@ class EntrepriseAccountSignUpViewModel(
                 logoFile +
                 L.`String$arg_0$call_plus$val_tmp10_urlLogo$branch$if$fun_addUserInformations$class_EntrepriseAccountSignUpViewModel`()
         } else null
-        val compte = CompteEntreprise(
-            typeDeCompte = "Entreprise",
-            nom = state.entrepriseName,
-            email = state.entrepriseMail,
-            telephone = state.phone,
-            activite = state.activityArea,
-            description = state.description,
-            siteWeb = state.website,
-            adresse = state.address,
-            city = state.city,
-            urlLogo = urlLogo,
-            dateCreationEntreprise = state.creationDate,
-            employes = state.employes
-        )
-        Firebase.firestore.collection("ComptesEntreprise").document(userId).set(compte)
-        Firebase.firestore.collection("Users").document(userId).set(UserType(userId, "Entreprise"))
-            .addOnSuccessListener {
-                signUpUiStateEntreprise = signUpUiStateEntreprise.copy(informationsAddedStatus = true)
-            }
+        fun writeDocuments(storedUrlLogo: String?) {
+            val compte = CompteEntreprise(
+                typeDeCompte = "Entreprise",
+                nom = state.entrepriseName,
+                email = state.entrepriseMail,
+                telephone = state.phone,
+                activite = state.activityArea,
+                description = state.description,
+                siteWeb = state.website,
+                adresse = state.address,
+                city = state.city,
+                urlLogo = storedUrlLogo,
+                dateCreationEntreprise = state.creationDate,
+                employes = state.employes
+            )
+            Firebase.firestore.collection("ComptesEntreprise").document(userId).set(compte)
+            Firebase.firestore.collection("Users").document(userId).set(UserType(userId, "Entreprise"))
+                .addOnSuccessListener {
+                    signUpUiStateEntreprise = signUpUiStateEntreprise.copy(informationsAddedStatus = true)
+                }
+        }
+        if (state.logo != null) {
+            Firebase.storage.reference.child("userProfile/entreprise/$logoFile").putFile(state.logo)
+                .addOnCompleteListener { task -> writeDocuments(if (task.isSuccessful) urlLogo else null) }
+        } else writeDocuments(null)
     }
 }
 
