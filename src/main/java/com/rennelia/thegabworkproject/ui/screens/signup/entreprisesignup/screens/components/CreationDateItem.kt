@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -17,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import com.rennelia.thegabworkproject.ui.screens.signup.entreprisesignup.EntrepriseAccountSignUpViewModel
 import kiwi.orbit.compose.ui.controls.ButtonSecondary
 import kiwi.orbit.compose.ui.controls.Text
+import kotlinx.coroutines.flow.drop
 
 /**
  * Date row whose displayed text always comes from the shared date state.
@@ -61,10 +64,14 @@ internal class CreationDateItem(
                     CreationDateButtonLabel()
                 }
 
-                // Runs during composition, not on a click: every recomposition pushes the shown
-                // date to the view model, so a new value reaches it once the date state changes.
+                // Pushes the date to the view model only when the date state changes after this
+                // row is shown, so the value displayed at first is not reported.
                 // With a null view model nothing is reported.
-                viewModel?.onCreationDateChange(date.value)
+                LaunchedEffect(viewModel) {
+                    snapshotFlow { date.value }
+                        .drop(1)
+                        .collect { viewModel?.onCreationDateChange(it) }
+                }
             }
         }
     }
