@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,13 +38,14 @@ fun LogoSelectionStep(
     viewModel: EntrepriseAccountSignUpViewModel?,
     ) {
 
-    // Held with remember only, so the chosen uri is lost if the activity is recreated.
-    var imageUri by remember { mutableStateOf<Uri?>(null) }
+    // Starts from the view model's logo and is held with rememberSaveable, so the chosen uri
+    // survives returning to this step and a recreated activity.
+    var imageUri by rememberSaveable { mutableStateOf<Uri?>(viewModel?.signUpUiStateEntreprise?.logo) }
 
-    // GetContent hands back null when the picker is dismissed, and that null is stored as is, so
-    // cancelling clears an earlier choice and brings back the placeholder.
+    // GetContent hands back null when the picker is dismissed; that null is ignored, so
+    // cancelling keeps an earlier choice.
     val selectImage = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        imageUri = uri
+        if (uri != null) imageUri = uri
     }
 
     Column(
