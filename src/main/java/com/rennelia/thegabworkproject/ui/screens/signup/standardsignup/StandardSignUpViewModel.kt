@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.google.android.gms.tasks.Tasks
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.storage.ktx.storage
@@ -102,7 +103,7 @@ class StandardSignUpViewModel(
             signUpUiStateStandard = signUpUiStateStandard.copy(isLoading = true)
             repository.createUser(signUpUiStateStandard.email, signUpUiStateStandard.password) { isSuccessful ->
                 if (isSuccessful) addUserInformations()
-                signUpUiStateStandard = signUpUiStateStandard.copy(isSuccessLogin = isSuccessful)
+                else signUpUiStateStandard = signUpUiStateStandard.copy(isSuccessLogin = false)
             }
         } catch (e: Exception) {
             signUpUiStateStandard = signUpUiStateStandard.copy(signUpError = e.localizedMessage)
@@ -117,18 +118,32 @@ class StandardSignUpViewModel(
     private fun addUserInformations() {
         val state = signUpUiStateStandard
         val photoFile = userId + "__profile__standard.jpg"
-        val urlPhoto = state.photo?.let {
-            Firebase.storage.reference.child("userProfile/standard/$photoFile").putFile(it)
-            "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/userProfile%2Fstandard%2F$photoFile?alt=media"
+        fun writeDocuments(urlPhoto: String?) {
+            val compte = CompteStandard(
+                name = state.nom, forename = state.prenom, urlPhoto = urlPhoto, city = state.ville,
+                telephone = state.telephone, sexe = state.sexe, dateNaissance = state.dateNaissance,
+                nationalite = state.nationalite, adresse = state.adresse, education = state.education,
+                experience = state.experience, skills = state.competences, languages = state.langues
+            )
+            Tasks.whenAll(
+                Firebase.firestore.collection("ComptesStandard").document(userId).set(compte),
+                Firebase.firestore.collection("Users").document(userId).set(UserType(userId, "Standard"))
+            ).addOnCompleteListener { task ->
+                signUpUiStateStandard = signUpUiStateStandard.copy(
+                    isSuccessLogin = task.isSuccessful,
+                    signUpError = task.exception?.localizedMessage
+                )
+            }
         }
-        val compte = CompteStandard(
-            name = state.nom, forename = state.prenom, urlPhoto = urlPhoto, city = state.ville,
-            telephone = state.telephone, sexe = state.sexe, dateNaissance = state.dateNaissance,
-            nationalite = state.nationalite, adresse = state.adresse, education = state.education,
-            experience = state.experience, skills = state.competences, languages = state.langues
-        )
-        Firebase.firestore.collection("ComptesStandard").document(userId).set(compte)
-        Firebase.firestore.collection("Users").document(userId).set(UserType(userId, "Standard"))
+        val photo = state.photo
+        if (photo == null) writeDocuments(null)
+        else Firebase.storage.reference.child("userProfile/standard/$photoFile").putFile(photo)
+            .addOnCompleteListener { upload ->
+                writeDocuments(
+                    if (upload.isSuccessful) "https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/userProfile%2Fstandard%2F$photoFile?alt=media"
+                    else null
+                )
+            }
     }
 }
 
