@@ -52,9 +52,8 @@ internal fun LazyItemScope.NationaliteFieldItem(
             NationaliteDropdownContent(uiState, expanded, viewModel)
         }
         Spacer(modifier = Modifier.height(`LiveLiterals$StandardPersonalInformationsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_StandardPersonalInformations`().dp))
-        // If uiState or its nationalite is null, toString() on the nullable value gives the text
-        // "null".
-        Text(text = uiState?.nationalite.toString())
+        // If uiState or its nationalite is null, an empty text is shown.
+        Text(text = uiState?.nationalite?.toString() ?: "")
         Spacer(modifier = Modifier.height(`LiveLiterals$StandardPersonalInformationsKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_StandardPersonalInformations`().dp))
 
     }
