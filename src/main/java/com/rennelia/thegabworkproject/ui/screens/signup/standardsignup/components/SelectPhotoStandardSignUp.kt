@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -59,8 +60,8 @@ fun SelectPhotoStandardSignUp(
                 .clip(RoundedCornerShape(12.dp))
                 .background(Color.LightGray)
         ) {
-            // The view model only ever receives a non-null Uri, and since this runs during
-            // composition it is sent again on each recomposition while a photo is set.
+            // The view model only ever receives a non-null Uri, and it is sent once each time
+            // a new photo is set.
             if (imageUri != null) {
                 Image(
                     painter = rememberAsyncImagePainter(imageUri),
@@ -69,7 +70,9 @@ fun SelectPhotoStandardSignUp(
                     modifier = Modifier.fillMaxSize(),
                 )
                 // Forward the picked photo to the view model
-                viewModel?.onPhotoChange(imageUri as Uri)
+                LaunchedEffect(imageUri) {
+                    viewModel?.onPhotoChange(imageUri as Uri)
+                }
             } else {
                 Image(
                     painter = painterResource(R.drawable.perroquet),
