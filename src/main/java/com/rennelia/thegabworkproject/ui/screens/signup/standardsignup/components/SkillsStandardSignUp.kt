@@ -158,7 +158,7 @@ fun SkillsStandardSignUp(
                         IconButton(onClick = {
                             skills.remove(skill)
                         }) {
-                            ButtonSecondary(onClick = { }) {
+                            ButtonSecondary(onClick = { skills.remove(skill); viewModel?.onCompetencesChange(skills) }) {
                                 Text(text = "Remove")
                             }
                         }
