@@ -91,7 +91,7 @@ class MessagesEntrepriseViewModel(
         ) {
             when (state.chatUserType?.account) {
                 literals.`String$arg_1$call_EQEQ$cond$when$branch$if$branch$if$fun_addMessage$class_MessagesEntrepriseViewModel`() ->
-                    createConversation(state.chatUserType.UID, "${state.chatWithStandard?.name} ${state.chatWithStandard?.forename}",
+                    createConversation(state.chatUserType.UID, state.chatWithStandard?.let { "${it.name} ${it.forename}" } ?: return,
                         state.chatUserType.account, state.chatWithStandard?.urlPhoto, state.messageContent)
                 literals.`String$arg_1$call_EQEQ$cond_1$when$branch$if$branch$if$fun_addMessage$class_MessagesEntrepriseViewModel`() ->
                     createConversation(state.chatUserType.UID, state.chatWithEntreprise?.nom.orEmpty(),
