@@ -29,7 +29,7 @@ fun ConversationTopBar(
     val chatUser = messagesUiState?.chatUserType?.account
     val name: String? = when (chatUser) {
         // The contact is a standard account, so the title is built from its name and forename.
-        `LiveLiterals$ConversationTopBarKt`.`String$arg_1$call_EQEQ$cond$when$val_name$fun_ConversationTopBar`() -> (messagesUiState?.chatWithStandard?.name + messagesUiState?.chatWithStandard?.forename)
+        `LiveLiterals$ConversationTopBarKt`.`String$arg_1$call_EQEQ$cond$when$val_name$fun_ConversationTopBar`() -> messagesUiState?.chatWithStandard?.let { s -> s.name?.let { n -> s.forename?.let { f -> n + f } } }
         // The contact is a company; a null name here leaves name null, so the title falls back to
         // the default text.
         `LiveLiterals$ConversationTopBarKt`.`String$arg_1$call_EQEQ$cond_1$when$val_name$fun_ConversationTopBar`() -> messagesUiState?.chatWithEntreprise?.nom
