@@ -27,7 +27,8 @@ object `ComposableSingletons$MessageScreenKt` {
   internal val `lambda-1`: @Composable LazyItemScope.() -> Unit = {
     Column(
         modifier = Modifier.fillMaxSize().wrapContentSize(Alignment.Center),
-        verticalArrangement = Arrangement.Center
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
     ) {
       // Filling the width and then wrapping the content centres the spinner horizontally within
       // the column.
