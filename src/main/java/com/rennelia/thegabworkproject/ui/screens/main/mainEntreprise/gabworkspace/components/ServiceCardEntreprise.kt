@@ -195,7 +195,7 @@ fun ServiceCardEntreprise(
                     )
                     //End Description Card.
                     Text(
-                        text = service.startPrice + `LiveLiterals$ServiceCardEntrepriseKt`.`String$arg_0$call_plus$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_ServiceCardEntreprise`(),
+                        text = (service.startPrice ?: "") + `LiveLiterals$ServiceCardEntrepriseKt`.`String$arg_0$call_plus$val_tmp7_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_8$call_Card$fun_ServiceCardEntreprise`(),
                         modifier = Modifier
                             .clip(CircleShape)
                             .background(GWpalette.lackCoral)
