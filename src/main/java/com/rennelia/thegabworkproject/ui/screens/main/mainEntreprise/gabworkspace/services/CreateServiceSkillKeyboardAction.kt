@@ -10,7 +10,7 @@ private fun CreateServiceSkillKeyboardAction(
     serviceViewModel: ServiceViewModel?,
     skillState: MutableState<String>
 ): KeyboardActionScope.() -> Unit = {
-    if (skillState.value.isNotBlank() && skills.size <= maxSkillsLength) {
+    if (skillState.value.isNotBlank() && skills.size < maxSkillsLength) {
         // Blank input is skipped. The add runs first, then the field resets, then the optional
         // view model gets the full list.
         skills.add(skillState.value)

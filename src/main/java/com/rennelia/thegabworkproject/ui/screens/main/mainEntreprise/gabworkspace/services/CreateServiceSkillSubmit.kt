@@ -9,7 +9,7 @@ private fun CreateServiceSkillSubmit(
     serviceViewModel: ServiceViewModel?,
     skillState: MutableState<String>
 ): () -> Unit = {
-    if (skillState.value.isNotBlank() && skills.size <= maxSkillsLength) {
+    if (skillState.value.isNotBlank() && skills.size < maxSkillsLength) {
         // These are the same rules as the keyboard action; keep both in step so the button and the
         // IME key add skills alike.
         skills.add(skillState.value)
