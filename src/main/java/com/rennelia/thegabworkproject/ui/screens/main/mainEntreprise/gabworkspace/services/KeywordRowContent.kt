@@ -31,13 +31,13 @@ internal fun KeywordRow(
     serviceViewModel: ServiceViewModel?
 ) {
     Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        // Typing is ignored once keywords.size exceeds maxKeywordsLength, so the field stops
+        // Typing is ignored once keywords.size reaches maxKeywordsLength, so the field stops
         // changing instead of holding text that could not be added.
         TextField(
             value = keyword.value,
             onValueChange = remember(keywords, maxKeywordsLength, keyword) {
                 { newValue: String ->
-                    if (keywords.size <= maxKeywordsLength) {
+                    if (keywords.size < maxKeywordsLength) {
                         keyword.value = newValue
                     }
                 }
