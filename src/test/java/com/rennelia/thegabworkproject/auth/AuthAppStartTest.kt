@@ -1,12 +1,15 @@
 package com.rennelia.thegabworkproject.auth
 
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,6 +88,13 @@ class AuthAppStartTest {
         click("Se connecter")
         rule.waitForIdle()
         assertEquals("Erreur lors de la connexion à votre compte", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun clearIconEmptiesTheEmail() {
+        type("Email", "typo@gab.work")
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("Email"))).performClick()
+        rule.onNodeWithText("typo@gab.work").assertDoesNotExist()
     }
 
     @Test
@@ -172,6 +183,78 @@ class AuthAppStartTest {
         assertEquals("Okoume SA", doc("ComptesEntreprise/$uid").getString("nom"))
         assertEquals(listOf("Libreville"), doc("ComptesEntreprise/$uid").get("city"))
         assertNotNull(doc("ComptesEntreprise/$uid").getString("urlLogo"))
+    }
+
+    @Test
+    fun jobSeekerRemovedSkillIsNotStored() {
+        seekerSignUpNames("skills@gab.work")
+        click("Suivant")
+        click("Compétences")
+        type("Enter your custom skill", "Kotlin")
+        click("Add")
+        type("Enter your custom skill", "Java")
+        click("Add")
+        rule.onAllNodesWithText("Remove")[1].performClick()
+        repeat(2) { click("Suivant") }
+        click("Créer mon compte")
+        see("Complete my profile")
+        val account = doc("ComptesStandard/${Firebase.auth.currentUser!!.uid}").toObject(CompteStandard::class.java)!!
+        assertEquals(listOf("Kotlin"), account.skills!!.map { it.title })
+    }
+
+    private fun back() = rule.onAllNodes(hasClickAction()).run { get(fetchSemanticsNodes().size - 2) }.performClick()
+
+    private fun companyToThirdStep(email: String) {
+        click("Inscription")
+        click("Compte Entreprise")
+        click("Commencer l'inscription")
+        type("Email", email)
+        type("Mot de passe", "secret1")
+        type("Confirmer le mot de passe", "secret1")
+        next()
+        type("Nom de l'entreprise *", "Okoume SA")
+        next()
+    }
+
+    private fun pickLogo(resultCode: Int) {
+        click("Modifi√©")
+        val picker = shadowOf(rule.activity).getNextStartedActivityForResult()
+        val logo = File(rule.activity.cacheDir, "logo.png")
+        logo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(rule.activity).receiveResult(picker.intent, resultCode, Intent().setData(Uri.fromFile(logo)).takeIf { resultCode == Activity.RESULT_OK })
+    }
+
+    private fun finishCompany(): String {
+        click("Terminé !")
+        see("THE GAB WORK")
+        return Firebase.auth.currentUser!!.uid
+    }
+
+    @Test
+    fun companyCreationDateKeptAfterGoingBackToItsStep() {
+        companyToThirdStep("dated@gab.work")
+        click("Choisir")
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run { updateDate(2001, 4, 9); getButton(DialogInterface.BUTTON_POSITIVE).performClick() }
+        see("9/5/2001")
+        next()
+        back()
+        see("Choisir")
+        repeat(2) { next() }
+        assertEquals("9/5/2001", doc("ComptesEntreprise/${finishCompany()}").getString("dateCreationEntreprise"))
+    }
+
+    // The chosen logo outlives a step back and a dismissed picker
+    @Test
+    fun companyLogoKeptAfterGoingBackAndDismissingThePicker() {
+        companyToThirdStep("logo@gab.work")
+        next()
+        pickLogo(Activity.RESULT_OK)
+        back()
+        see("Choisir")
+        next()
+        pickLogo(Activity.RESULT_CANCELED)
+        next()
+        assertNotNull(doc("ComptesEntreprise/${finishCompany()}").getString("urlLogo"))
     }
 
     @Test
