@@ -1,11 +1,13 @@
 package com.rennelia.thegabworkproject.entreprise
 
 import android.net.Uri
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -85,6 +87,18 @@ class EntrepriseHomeTest {
         rule.onNodeWithText("Magasinier").assertExists()
         val stored = db.collection("Posts").whereEqualTo("postName", "Magasinier").get().result.documents.single()
         assertEquals(listOf(uid, "Temps Partiel"), listOf(stored.getString("entrepriseId"), stored.getString("jobType")))
+    }
+
+    @Test
+    fun serviceSheetListsEachKeywordOnce() {
+        service(company("Acme"), "Maçonnerie")
+        openWorkSpace()
+        rule.onNodeWithText("Services").performClick()
+        rule.onNodeWithText("Maçonnerie").performClick()
+        rule.onNode(hasClickAction() and hasAnySibling(hasText("Modifier"))).performClick()
+        rule.onNodeWithText("Annuler").performClick()
+        rule.onNodeWithText("Modifier").performClick()
+        rule.onAllNodesWithText("eau").assertCountEquals(1)
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.post
 import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.seeker
 import com.rennelia.thegabworkproject.entreprise.EntrepriseTestData.signIn
 import com.rennelia.thegabworkproject.repository.main.MessagesRepository
+import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.message.MessagesEntrepriseViewModel
 import com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.main.EntrepriseMainPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -61,6 +62,23 @@ class EntrepriseMessagesTest {
         rule.onNodeWithText("Merci").assertExists()
         val sent = db.collection("ComptesStandard/$ndong/Conversations/$acme/Messages").whereEqualTo("content", "Merci").get().result
         assertEquals(acme, sent.documents.single().getString("senderUID"))
+    }
+
+    @Test
+    fun sendBeforeTheContactLoadsKeepsTheMessage() {
+        val acme = company("Acme"); val ndong = seeker("Ndong")
+        write(acme, ndong, "Ndong Ada", "Standard", "Bonjour")
+        signIn(acme)
+        val chat = MessagesEntrepriseViewModel()
+        chat.onMessageContentChange("Merci")
+        chat.addMessage()
+        chat.getUserAccountType(ndong); rule.waitForIdle()
+        chat.addMessage()
+        assertEquals("Merci", chat.entrepriseMessagesUiState.messageContent)
+        chat.getStandardInformations(ndong); rule.waitForIdle()
+        chat.addMessage()
+        assertEquals("Ndong Ada", db.document("ComptesEntreprise/$acme/Conversations/$ndong").get().result.getString("receiverName"))
+        assertEquals(1, db.collection("ComptesStandard/$ndong/Conversations/$acme/Messages").whereEqualTo("content", "Merci").get().result.size())
     }
 
     @Test
