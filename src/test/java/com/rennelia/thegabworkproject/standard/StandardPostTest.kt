@@ -14,9 +14,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onFirst
+import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import com.rennelia.thegabworkproject.data.models.CompteEntreprise
+import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -61,6 +63,18 @@ class StandardPostTest {
         val apps = Firebase.firestore.collection("Applications").whereEqualTo("postId", pid).get().result.documents
         assertEquals("Traitement", apps.single().getString("status"))
         assertEquals("Motivé", apps.single().getString("coverLetter"))
+    }
+
+    @Test
+    fun twoSeekersApplyingAtOnceAreBothCounted() {
+        val (_, pid) = StandardData.companyPost("Infirmier")
+        // Both apply before the main looper runs the callbacks of either
+        for ((uid, name) in listOf("Nze", "Obame").associateBy { StandardData.seeker(it) })
+            HomeStandardViewModel().addApplication(uid, pid, "Infirmier", "Globex", "logo", "500000", "Motivé",
+                "Libreville", null, name, "photo", getApplicationContext())
+        StandardData.idle()
+        val post = Firebase.firestore.document("Posts/$pid").get().result.toObject(CompteEntreprise.Post::class.java)
+        assertEquals(2, post?.totalApplicants)
     }
 
     @Test

@@ -59,6 +59,18 @@ class StandardSavesTest {
         assertEquals(emptyList<String>(), savers(pid))
     }
 
+    // A post stored before savers were kept has none; its bookmark adds the seeker instead of crashing
+    @Test
+    fun bookmarkOnPostWithoutSaversAddsTheSeeker() {
+        val (_, pid) = StandardData.companyPost("Archiviste")
+        val post = Firebase.firestore.document("Posts/$pid").get().result.toObject(CompteEntreprise.Post::class.java)!!
+        Firebase.firestore.document("Posts/$pid").set(post.copy(savers = null)); idle()
+        val uid = StandardData.seeker()
+        rule.setContent { StandardMainPage() }
+        rule.onNode(hasClickAction() and hasAnyAncestor(hasText("Archiviste"))).performClick(); idle()
+        assertEquals(listOf(uid), savers(pid))
+    }
+
     @Test
     fun savesTabListsBookmarkAndOpensIt() {
         saved("Traducteur")
