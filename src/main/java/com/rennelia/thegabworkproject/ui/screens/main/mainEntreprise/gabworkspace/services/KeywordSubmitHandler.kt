@@ -21,10 +21,8 @@ internal class KeywordSubmitHandler(
     private val keywordState: MutableState<String>,
     ) : (KeyboardActionScope) -> Unit {
     override fun invoke(keyboardActionScope: KeyboardActionScope) {
-        val blab = keywordState.value
-
         // Empty or whitespace-only input is ignored, and the field keeps its text.
-        if (blab.isNotBlank() && keywords.size < maxKeywordsLength) {
+        if (keywordState.value.isNotBlank() && keywords.size < maxKeywordsLength) {
             // The raw text is added untrimmed, and duplicates are not filtered.
             keywords.add(keywordState.value)
             keywordState.value = `LiveLiterals$CreateServiceKt`.keywordAfterAdd()
