@@ -45,7 +45,7 @@ fun HeaderStandardSignUp (
                 // Five step values have their own label. Any other value, including zero or a
                 // negative, falls to the else branch, so an unexpected step still renders text
                 // instead of throwing.
-                val str1 = when(stepIndicator){
+                val stepLabel = when(stepIndicator){
                     `LiveLiterals$HeaderStandardSignUpKt`.`Int$arg_1$call_EQEQ$cond$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`() -> `LiveLiterals$HeaderStandardSignUpKt`.`String$branch$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`()
                     `LiveLiterals$HeaderStandardSignUpKt`.`Int$arg_1$call_EQEQ$cond_1$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`() -> `LiveLiterals$HeaderStandardSignUpKt`.`String$branch_1$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`()
                     `LiveLiterals$HeaderStandardSignUpKt`.`Int$arg_1$call_EQEQ$cond_2$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`() -> `LiveLiterals$HeaderStandardSignUpKt`.`String$branch_2$when$val_tmp1_text$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`()
@@ -55,7 +55,7 @@ fun HeaderStandardSignUp (
                 }
                 // Bold white text is read against whatever background the parent draws behind this
                 // header.
-                Text(text = str1, color = Color.White, textAlign = TextAlign.Center, style = GWTypography.body1.copy(fontWeight = FontWeight.Bold))
+                Text(text = stepLabel, color = Color.White, textAlign = TextAlign.Center, style = GWTypography.body1.copy(fontWeight = FontWeight.Bold))
                 // Horizontal gap between the bold step label and the grey text beside it in the
                 // row.
                 Spacer(modifier = Modifier.width(`LiveLiterals$HeaderStandardSignUpKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_HeaderStandardSignUp`().dp))
