@@ -87,15 +87,15 @@ fun NewPostScreen(
 
     // skills list region
     var skill by remember { mutableStateOf("") }
-    // A snapshot list, so entries added by postSection11 recompose the items block below. Held
+    // A snapshot list, so entries added by NewPostSkillInput recompose the items block below. Held
     // with remember only, so it is lost when the screen leaves composition.
     val skillList = remember { mutableStateListOf<String>() }
     // skills list region
 
     // responsibilities section region
     var responsibility by remember { mutableStateOf("") }
-    // Same rules as skillList: changes made by postSection13 show at once and do not outlive the
-    // screen's composition.
+    // Same rules as skillList: changes made by NewPostResponsibilityInput show at once and do not
+    // outlive the screen's composition.
     val responsibilitiesList = remember { mutableStateListOf<String>() }
     // responsibilities section region
 
@@ -128,14 +128,14 @@ fun NewPostScreen(
 
         // Post screen privileges notice
         item {
-            postSection2(
+            NewPostHeader(
                 postUiState = postUiState
             )
         }
 
         // Post title
         item {
-            postSection3(
+            NewPostNameField(
                 postUiState = postUiState,
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 postViewModel = postViewModel
@@ -144,7 +144,7 @@ fun NewPostScreen(
 
         // Post job type
         item {
-            postSection4(
+            NewPostTypeSection(
                 postUiState = postUiState,
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 postViewModel = postViewModel
@@ -153,7 +153,7 @@ fun NewPostScreen(
 
         // Post payment amount
         item {
-            postSection5(
+            NewPostSalaryField(
                 postUiState = postUiState,
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 postViewModel = postViewModel
@@ -161,7 +161,7 @@ fun NewPostScreen(
         }
 
         // Post job location
-        item { postSection6(
+        item { NewPostCitySpinner(
             selectedCity = selectedCity,
             onCitySelected = { selectedCity = it },
             postViewModel = postViewModel
@@ -169,7 +169,7 @@ fun NewPostScreen(
 
         // Post job company name
         item {
-            postSection7(
+            NewPostEntrepriseNameField(
                 postUiState = postUiState,
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 postViewModel = postViewModel
@@ -177,22 +177,22 @@ fun NewPostScreen(
         }
 
         // Post job activity area
-        item { postSection8(
+        item { NewPostDomaineSpinner(
             selectedCategory = selectedCategory,
             onCategorySelected = { selectedCategory = it },
             postViewModel = postViewModel
         ) }
 
         // Post job activity sector
-        item { postSection9(postViewModel = postViewModel) }
+        item { NewPostAddressField(postViewModel = postViewModel) }
 
         // Post job level of Education
-        item { postSection10(postViewModel = postViewModel) }
+        item { NewPostExperienceField(postViewModel = postViewModel) }
 
         // Post job skills
         // skills list region
         item {
-            postSection11(
+            NewPostSkillInput(
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 skill = skill,
                 onSkillChange = { skill = it },
@@ -210,7 +210,7 @@ fun NewPostScreen(
         // Post responsibilities section
         // responsibilities list region
         item {
-            postSection13(
+            NewPostResponsibilityInput(
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 responsibility = responsibility,
                 onResponsibilityChange = { responsibility = it },
@@ -227,7 +227,7 @@ fun NewPostScreen(
         // responsibilities list region
 
         item {
-            postSection15(
+            NewPostDescriptionField(
                 postUiState = postUiState,
                 postBringIntoViewRequester = postBringIntoViewRequester,
                 postViewModel = postViewModel
@@ -236,7 +236,7 @@ fun NewPostScreen(
 
         // Post to add section
         item { 
-            postSection16(
+            NewPostPublishButton(
                 postViewModel = postViewModel,
                 homeUiState = homeUiState
             )

@@ -30,7 +30,7 @@ import kiwi.orbit.compose.ui.controls.TextField
 // The parts of NewPostScreen, one per item of its list, in the order the screen shows them.
 
 @Composable
-fun postSection2(postUiState: PostUiState?) {
+fun NewPostHeader(postUiState: PostUiState?) {
     Text(text = "Nouvelle offre d'emploi", style = GWTypography.h5, color = GWpalette.gunmetal)
     postUiState?.postError?.let { Text(text = it, color = GWpalette.imperialRed) }
 }
@@ -57,11 +57,11 @@ private fun PostTextField(
 }
 
 @Composable
-fun postSection3(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
+fun NewPostNameField(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
     PostTextField(postUiState?.postName.orEmpty(), "Titre du poste", postBringIntoViewRequester, { postViewModel?.onPostNameChange(it) })
 
 @Composable
-fun LazyItemScope.postSection4(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
+fun LazyItemScope.NewPostTypeSection(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
     NewPostTypeItem(
         postViewModel = postViewModel,
         optionFirst = { Text(text = "Temps Plein") },
@@ -74,11 +74,11 @@ fun LazyItemScope.postSection4(postUiState: PostUiState?, postBringIntoViewReque
     )
 
 @Composable
-fun postSection5(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
+fun NewPostSalaryField(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
     PostTextField(postUiState?.salaire.orEmpty(), "Salaire", postBringIntoViewRequester, { postViewModel?.onSalaireChange(it) }, KeyboardType.Number)
 
 @Composable
-fun postSection6(selectedCity: String, onCitySelected: (String) -> Unit, postViewModel: NewPostViewModel?) =
+fun NewPostCitySpinner(selectedCity: String, onCitySelected: (String) -> Unit, postViewModel: NewPostViewModel?) =
     DropDownSpinner(
         defaultText = "Ville",
         selectedItem = selectedCity,
@@ -87,11 +87,11 @@ fun postSection6(selectedCity: String, onCitySelected: (String) -> Unit, postVie
     )
 
 @Composable
-fun postSection7(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
+fun NewPostEntrepriseNameField(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
     PostTextField(postUiState?.entrepriseName.orEmpty(), "Nom de l'entreprise", postBringIntoViewRequester, { postViewModel?.onEntrepriseNameChange(it) })
 
 @Composable
-fun postSection8(selectedCategory: String, onCategorySelected: (String) -> Unit, postViewModel: NewPostViewModel?) =
+fun NewPostDomaineSpinner(selectedCategory: String, onCategorySelected: (String) -> Unit, postViewModel: NewPostViewModel?) =
     DropDownSpinner(
         modifier = Modifier.padding(vertical = 8.dp),
         defaultText = "Domaine",
@@ -101,11 +101,11 @@ fun postSection8(selectedCategory: String, onCategorySelected: (String) -> Unit,
     )
 
 @Composable
-fun postSection9(postViewModel: NewPostViewModel?) =
+fun NewPostAddressField(postViewModel: NewPostViewModel?) =
     PostTextField(postViewModel?.postUiState?.adresse.orEmpty(), "Adresse", null, { postViewModel?.onAdresseChange(it) })
 
 @Composable
-fun postSection10(postViewModel: NewPostViewModel?) =
+fun NewPostExperienceField(postViewModel: NewPostViewModel?) =
     PostTextField(postViewModel?.postUiState?.experience.orEmpty(), "Expérience", null, { postViewModel?.onExperienceChange(it) })
 
 // Adds the typed entry to the list (and to the view model) and empties the field.
@@ -118,7 +118,7 @@ private fun addEntry(entry: String, list: SnapshotStateList<String>, clear: (Str
 }
 
 @Composable
-fun postSection11(
+fun NewPostSkillInput(
     postBringIntoViewRequester: BringIntoViewRequester,
     skill: String,
     onSkillChange: (String) -> Unit,
@@ -135,7 +135,7 @@ fun postSection11(
 fun skillListItem(skill: String) = Text(text = "• $skill", style = GWTypography.body1)
 
 @Composable
-fun postSection13(
+fun NewPostResponsibilityInput(
     postBringIntoViewRequester: BringIntoViewRequester,
     responsibility: String,
     onResponsibilityChange: (String) -> Unit,
@@ -152,11 +152,11 @@ fun postSection13(
 fun responsibilityListItem(responsibility: String) = Text(text = "• $responsibility", style = GWTypography.body1)
 
 @Composable
-fun postSection15(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
+fun NewPostDescriptionField(postUiState: PostUiState?, postBringIntoViewRequester: BringIntoViewRequester, postViewModel: NewPostViewModel?) =
     PostTextField(postUiState?.descriptionEmploi.orEmpty(), "Description", postBringIntoViewRequester, { postViewModel?.onDescriptionEmploiChange(it) }, singleLine = false)
 
 @Composable
-fun postSection16(postViewModel: NewPostViewModel?, homeUiState: HomeEntrepriseUiState?) {
+fun NewPostPublishButton(postViewModel: NewPostViewModel?, homeUiState: HomeEntrepriseUiState?) {
     Button(
         onClick = { postViewModel?.addPost(homeUiState?.entrepriseInformations) },
         enabled = postViewModel?.postUiState?.isLoading != true
