@@ -29,7 +29,7 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStan
 
 // Education: the card previews what is being typed
 @Composable
-fun LazyItemScope.EducationToCompleteItem1(
+fun LazyItemScope.EducationToCompletePreviewItem(
     option: MutableState<String>,
     diplome: MutableState<String>,
     domaine: MutableState<String>,
@@ -45,7 +45,7 @@ fun LazyItemScope.EducationToCompleteItem1(
 }
 
 @Composable
-fun EducationToCompleteLambda7() {
+fun EducationToCompleteBottomSpacer() {
     Spacer(modifier = Modifier.height(50.dp))
 }
 

@@ -67,7 +67,7 @@ fun EducationToComplete ( uiState : HomeStandardUiState?,
         .fillMaxWidth(), content = {
 
         item {
-            EducationToCompleteItem1(optionSelectionnee, diplome, domaine, description, ville, debuteA, finirA)
+            EducationToCompletePreviewItem(optionSelectionnee, diplome, domaine, description, ville, debuteA, finirA)
         }
 
         item {
@@ -104,13 +104,13 @@ fun EducationToComplete ( uiState : HomeStandardUiState?,
         }
 
         item {
-            EducationToCompleteItem8(finirA)
+            EducationToCompleteEndItem(finirA)
         }
 
         item {
             // Receives the same state holders that the field items above edit, so it sees their
             // current values rather than copies.
-            EducationToCompleteItem9(educations, viewModel, etablissement, diplome, domaine, description, ville, debuteA, finirA)
+            EducationToCompleteAddItem(educations, viewModel, etablissement, diplome, domaine, description, ville, debuteA, finirA)
         }
 
         // One row per education already saved in the UI state
@@ -123,7 +123,7 @@ fun EducationToComplete ( uiState : HomeStandardUiState?,
         }
         
         item {
-            EducationToCompleteLambda7()
+            EducationToCompleteBottomSpacer()
         }
     })
 }

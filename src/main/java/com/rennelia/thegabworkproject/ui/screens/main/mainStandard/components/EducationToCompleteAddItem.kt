@@ -18,7 +18,7 @@ import kiwi.orbit.compose.ui.controls.ButtonPrimary
  * click adds another entry, even when the fields are empty.
  */
 @Composable
-fun LazyItemScope.EducationToCompleteItem9(
+fun LazyItemScope.EducationToCompleteAddItem(
     educations: MutableList<CompteStandard.Education>,
     viewModel: HomeStandardViewModel?,
     name: MutableState<String>,

@@ -18,7 +18,7 @@ import com.rennelia.thegabworkproject.ui.composition.TextFieldAuthItem
  * so this row shows the reset only if both get the same instance.
  */
 @Composable
-fun LazyItemScope.EducationToCompleteItem8(
+fun LazyItemScope.EducationToCompleteEndItem(
     end: MutableState<String>
 ) {
     
