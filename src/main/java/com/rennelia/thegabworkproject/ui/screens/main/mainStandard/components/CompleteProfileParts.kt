@@ -49,10 +49,10 @@ fun EducationToCompleteBottomSpacer() {
     Spacer(modifier = Modifier.height(50.dp))
 }
 
-internal fun educationToCompleteLambda1(expanded: MutableState<Boolean>) = expanded.value
-internal fun educationToCompleteLambda10(degree: MutableState<String>) = degree.value
-internal fun educationToCompleteLambda11(degree: MutableState<String>, text: String) { degree.value = text }
-internal fun educationToCompleteLambda14(domaine: MutableState<String>, text: String) { domaine.value = text }
+internal fun readExpanded(expanded: MutableState<Boolean>) = expanded.value
+internal fun readDegree(degree: MutableState<String>) = degree.value
+internal fun setDegree(degree: MutableState<String>, text: String) { degree.value = text }
+internal fun setDomaine(domaine: MutableState<String>, text: String) { domaine.value = text }
 
 internal class ExpandedChangeSetter(private val expanded: MutableState<Boolean>) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) { expanded.value = it }

@@ -25,7 +25,7 @@ operator fun invoke(item: LazyItemScope) {
         TextFieldAuthItem(
             label = LiveLiteralsEducationToCompleteKt.stringArg1,
             placeHolder = LiveLiteralsEducationToCompleteKt.stringArg2,
-            value = educationToCompleteLambda10(degree),
+            value = readDegree(degree),
             onValueChange = remember(degree) { DegreeSetter(degree) }
         )
         Spacer(modifier = Modifier.height(LiveLiteralsEducationToCompleteKt.spacerHeight.dp))

@@ -22,7 +22,7 @@ internal class ExposedDropdownLazyItem(
     @OptIn(ExperimentalMaterialApi::class)
     @Composable
     fun invoke(item: LazyItemScope) {
-        val isExpanded = educationToCompleteLambda1(expanded)
+        val isExpanded = readExpanded(expanded)
         // Keyed on the state object, so recomposition reuses one setter; a new one is built only
         // when a different expanded state is passed in.
         val onExpandedChange = remember(expanded) { ExpandedChangeSetter(expanded) }
