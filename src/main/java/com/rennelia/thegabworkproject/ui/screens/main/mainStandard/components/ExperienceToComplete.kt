@@ -53,7 +53,7 @@ fun ExperienceToComplete(viewModel: HomeStandardViewModel?, experiences: Mutable
             // The arguments are passed by position in a different order than the header's, and all
             // but two are the same type, MutableState<String>. Swapping two of them still
             // compiles.
-            ExperienceToCompleteLambda9(experiences, viewModel, city, experienceTypeSelected, position, startDate, description, companyName, endDateOrTodayTextField).invoke(this)
+            ExperienceToCompleteAddItem(experiences, viewModel, city, experienceTypeSelected, position, startDate, description, companyName, endDateOrTodayTextField).invoke(this)
         }
         // One list item per experience already entered
         experiences.forEach { experience ->

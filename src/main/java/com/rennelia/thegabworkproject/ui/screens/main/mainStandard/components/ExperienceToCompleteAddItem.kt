@@ -17,7 +17,7 @@ import kiwi.orbit.compose.ui.controls.ButtonPrimary
 import kiwi.orbit.compose.ui.controls.Text
 
 // List item content: the primary completion button, framed by two spacers.
-internal class ExperienceToCompleteLambda9(
+internal class ExperienceToCompleteAddItem(
     private val experiences: MutableList<CompteStandard.Experience>,
     private val viewModel: HomeStandardViewModel?,
     private val city: MutableState<String>,
