@@ -95,7 +95,7 @@ fun EntrepriseSignUpStart(
                     .fillMaxHeight(0.25F),
                 backgroundColor = TailwindCSSColor.green500,
             ) {
-                EntrepriseSignUpStartLambda1()
+                EntrepriseSignUpStartSignUpLabel()
             }
         }
 
@@ -115,7 +115,7 @@ fun EntrepriseSignUpStart(
             backgroundColor = TailwindCSSColor.yellow500,
             elevation = 0.dp
         ) {
-            EntrepriseSignUpStartLambda2()
+            EntrepriseSignUpStartLoginLabel()
         }
     }
 }

@@ -12,10 +12,10 @@ import kiwi.orbit.compose.ui.controls.Text
 
 @Composable
 @Suppress("ktlint:standard:function-naming")
-internal fun EntrepriseSignUpStartLambda2() {
+internal fun EntrepriseSignUpStartLoginLabel() {
     Box(contentAlignment = Alignment.Center) {
-        // Unlike EntrepriseSignUpStartLambda1, the text comes from a LiveLiterals accessor instead
-        // of stringResource, and it uses plain h6 in darkLiver with no bold.
+        // Unlike EntrepriseSignUpStartSignUpLabel, the text comes from a LiveLiterals accessor
+        // instead of stringResource, and it uses plain h6 in darkLiver with no bold.
         Text(
             `LiveLiterals$EntrepriseSignUpStartKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_12$call_Card$fun_$anonymous$$arg_3$call_Column$fun_EntrepriseSignUpStart`(),
             style = GWTypography.h6,

@@ -15,7 +15,7 @@ import kiwi.orbit.compose.ui.controls.Text
 
 @Composable
 @Suppress("ktlint:standard:function-naming")
-internal fun EntrepriseSignUpStartLambda1() {
+internal fun EntrepriseSignUpStartSignUpLabel() {
     Box(contentAlignment = Alignment.Center) {
         // Text goes through stringResource, so it follows the device locale. The bold copy makes a
         // new style and leaves the shared GWTypography.h6 unchanged.
