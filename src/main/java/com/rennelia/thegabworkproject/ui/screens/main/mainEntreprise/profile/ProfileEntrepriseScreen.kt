@@ -317,16 +317,16 @@ fun BasicInfo(profileUiState: InformationsUiState){
         ) {
             InfoColumn(
                 iconResouce = R.drawable.ic_post,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`()
             )
             InfoColumn(
                 iconResouce = R.drawable.ic_people,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`()
             )
         }
@@ -344,16 +344,16 @@ fun BasicInfo(profileUiState: InformationsUiState){
         ) {
             InfoColumn(
                 iconResouce = R.drawable.ic_student,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`()
             )
             InfoColumn(
                 iconResouce = R.drawable.ic_employees,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`()
             )
         }
@@ -370,15 +370,15 @@ fun BasicInfo(profileUiState: InformationsUiState){
         ) {
             InfoColumn(
                 iconResouce = R.drawable.ic_web,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = profileUiState.currentUserEntreprise?.siteWeb.toString()
+                value = profileUiState.currentUserEntreprise?.siteWeb.toString()
             )
             InfoColumn(
                 iconResouce = R.drawable.ic_industry,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_2$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = profileUiState.currentUserEntreprise?.activite.toString()
+                value = profileUiState.currentUserEntreprise?.activite.toString()
             )
         }
         Spacer(modifier = Modifier.height(
@@ -395,18 +395,18 @@ fun BasicInfo(profileUiState: InformationsUiState){
         ) {
             InfoColumn(
                 iconResouce = R.drawable.ic_employees,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`()
             )
             // This icon and the phone icon come from the orbit UI library's resources, not from
             // the app's R.
             InfoColumn(
                 iconResouce = kiwi.orbit.compose.ui.R.drawable.ic_orbit_city,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                value = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_2$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_3$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
             )
         }
@@ -423,15 +423,15 @@ fun BasicInfo(profileUiState: InformationsUiState){
         ) {
             InfoColumn(
                 iconResouce = R.drawable.ic_email,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = profileUiState.currentUserEntreprise?.email.toString()
+                value = profileUiState.currentUserEntreprise?.email.toString()
             )
             InfoColumn(
                 iconResouce = kiwi.orbit.compose.ui.R.drawable.ic_orbit_phone,
-                text1 = `LiveLiterals$ProfileEntrepriseScreenKt`
+                label = `LiveLiterals$ProfileEntrepriseScreenKt`
                     .`String$arg_1$call_InfoColumn_1$fun_$anonymous$$arg_3$call_Row_4$fun_$anonymous$$arg_3$call_Column$fun_BasicInfo`(),
-                text2 = profileUiState.currentUserEntreprise?.telephone.toString()
+                value = profileUiState.currentUserEntreprise?.telephone.toString()
             )
         }
 
@@ -439,11 +439,11 @@ fun BasicInfo(profileUiState: InformationsUiState){
 }
 
 /**
- * A centered stack of an icon, a grey bold label (text1) and its value (text2). iconResouce must
- * be a drawable resource id.
+ * A centered stack of an icon, a grey bold [label] and its [value]. iconResouce must be a drawable
+ * resource id.
  */
 @Composable
-fun InfoColumn(@DrawableRes iconResouce: Int, text1: String, text2: String){
+fun InfoColumn(@DrawableRes iconResouce: Int, label: String, value: String){
     Column (horizontalAlignment = Alignment.CenterHorizontally){
         Icon(painter = painterResource(id = iconResouce), contentDescription = null,
                 modifier = Modifier.height(
@@ -452,12 +452,12 @@ fun InfoColumn(@DrawableRes iconResouce: Int, text1: String, text2: String){
                 ),
             tint = blueFlag)
         Text(
-            text = text1,
+            text = label,
             color = Color.Gray,
             fontWeight = FontWeight.Bold
         )
         Text(
-            text = text2,
+            text = value,
             fontWeight = FontWeight.SemiBold
         )
     }
