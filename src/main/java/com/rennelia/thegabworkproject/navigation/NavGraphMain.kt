@@ -148,7 +148,7 @@ fun NavGraphBuilder.authInterfaceGraph(
         composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
             AfterSignUpMessage(
                 navToHome = NavigateToStandardInterface(navController),
-                goCompleteProfile = NavigateToAfterSignUpMessage(navController)
+                goCompleteProfile = NavigateToCompleteProfile(navController)
             )
         }
         composable(route = AuthInterfaceScreen.EntrepriseSignUpScreen.route) {

@@ -2,7 +2,7 @@ package com.rennelia.thegabworkproject.navigation
 
 import androidx.navigation.NavHostController
 
-class NavigateToAfterSignUpMessage(
+class NavigateToCompleteProfile(
     private val navController: NavHostController,
 ) : () -> Unit {
     /**
