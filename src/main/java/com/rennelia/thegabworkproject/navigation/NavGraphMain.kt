@@ -83,8 +83,8 @@ fun NavGraphBuilder.homeInterfaceGraph(
                         else navController.navigate(HomeInterfaceScreen.GetStarted.route, SplashToLoginOptions)
                     }
                 },
-                navToEntrepriseInterface = SplashToEntrepriseSignUpAction(navController),
-                navToStandardInterface = SplashToStandardSignUpAction(navController)
+                navToEntrepriseInterface = SplashToEntrepriseInterfaceAction(navController),
+                navToStandardInterface = SplashToStandardInterfaceAction(navController)
             )
         }
         composable(route = HomeInterfaceScreen.GetStarted.route) {

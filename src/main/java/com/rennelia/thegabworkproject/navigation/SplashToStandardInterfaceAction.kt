@@ -5,11 +5,11 @@ import androidx.navigation.NavHostController
 /**
  * The returned lambda captures navController, and invoking it opens the job-seeker interface.
  */
-fun SplashToStandardSignUpAction(
+fun SplashToStandardInterfaceAction(
     navController: NavHostController,
 ): () -> Unit = {
     navController.navigate(
         route = Interface.StandardInterface.route,
-        builder = SplashToStandardSignUpOptions
+        builder = SplashToStandardInterfaceOptions
     )
 }

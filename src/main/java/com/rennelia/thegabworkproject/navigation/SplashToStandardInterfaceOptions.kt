@@ -5,9 +5,9 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * Uses the same popUpTo target as the other Splash transitions.
  */
-val SplashToStandardSignUpOptions: (NavOptionsBuilder.() -> Unit) = {
+val SplashToStandardInterfaceOptions: (NavOptionsBuilder.() -> Unit) = {
     popUpTo(
         route = HomeInterfaceScreen.Splash.route,
-        popUpToBuilder = SplashToStandardSignUpPopUpTo
+        popUpToBuilder = SplashToStandardInterfacePopUpTo
     )
 }

@@ -5,6 +5,6 @@ import androidx.navigation.PopUpToBuilder
 /**
  * Without inclusive, Splash would stay underneath and Back would return to it.
  */
-val SplashToEntrepriseSignUpPopUpTo: (PopUpToBuilder.() -> Unit) = {
+val SplashToEntrepriseInterfacePopUpTo: (PopUpToBuilder.() -> Unit) = {
     inclusive = true
 }

@@ -5,11 +5,11 @@ import androidx.navigation.NavHostController
 /**
  * Like the other actions, each call of the returned lambda navigates once.
  */
-fun SplashToEntrepriseSignUpAction(
+fun SplashToEntrepriseInterfaceAction(
     navController: NavHostController,
 ): () -> Unit = {
     navController.navigate(
         route = Interface.EntrepriseInterface.route,
-        builder = SplashToEntrepriseSignUpOptions
+        builder = SplashToEntrepriseInterfaceOptions
     )
 }
