@@ -8,8 +8,8 @@ import androidx.compose.runtime.MutableState
 class ResponsibilityTextChange(
     private val responsibility: MutableState<String>
 ) : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
         // Every keystroke is stored as is, including an empty string.
-        responsibility.value = p1
+        responsibility.value = text
     }
 }
