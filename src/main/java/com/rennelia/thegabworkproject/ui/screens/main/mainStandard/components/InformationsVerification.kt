@@ -113,11 +113,11 @@ fun InformationsVerification(
             // 1" and "Language 2". A null list adds no items, while the heading above still shows.
             uiState
                 ?.languages
-                ?.forEachIndexed { i, e ->
+                ?.forEachIndexed { i, language ->
                     item {
                         KeyValue(
                             "Language ${i + 1}",
-                            e,
+                            language,
                         )
                         Spacer(Modifier.height(8.dp))
                     }
@@ -193,11 +193,11 @@ fun InformationsVerification(
                 )
             }
             // Entries are labelled from 1, as with languages.
-            uiState?.wishJobs?.forEachIndexed { i, e ->
+            uiState?.wishJobs?.forEachIndexed { i, wishJob ->
                 item {
                     KeyValueLarge(
                         "Poste ${i + 1}",
-                        e,
+                        wishJob,
                     )
                     Spacer(Modifier.height(8.dp))
                 }
