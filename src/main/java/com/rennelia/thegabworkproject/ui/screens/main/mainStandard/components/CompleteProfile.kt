@@ -244,5 +244,5 @@ fun CompleteProfile(
 @Preview
 @Composable
 private fun PreviewCompleteProfile() {
-    CompleteProfile((null as HomeStandardViewModel?),{})
+    CompleteProfile(null, {})
 }
