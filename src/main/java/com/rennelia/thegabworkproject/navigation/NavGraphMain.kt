@@ -83,8 +83,8 @@ fun NavGraphBuilder.homeInterfaceGraph(
                         else navController.navigate(HomeInterfaceScreen.GetStarted.route, SplashToLoginOptions)
                     }
                 },
-                navToEntrepriseInterface = SplashToEntrepriseSignUpAction(navController),
-                navToStandardInterface = SplashToStandardSignUpAction(navController)
+                navToEntrepriseInterface = SplashToEntrepriseInterfaceAction(navController),
+                navToStandardInterface = SplashToStandardInterfaceAction(navController)
             )
         }
         composable(route = HomeInterfaceScreen.GetStarted.route) {
@@ -148,7 +148,7 @@ fun NavGraphBuilder.authInterfaceGraph(
         composable(route = AuthInterfaceScreen.StandardScreenAfterSignUp.route) {
             AfterSignUpMessage(
                 navToHome = NavigateToStandardInterface(navController),
-                goCompleteProfile = NavigateToAfterSignUpMessage(navController)
+                goCompleteProfile = NavigateToCompleteProfile(navController)
             )
         }
         composable(route = AuthInterfaceScreen.EntrepriseSignUpScreen.route) {

@@ -29,7 +29,7 @@ import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStan
 
 // Education: the card previews what is being typed
 @Composable
-fun LazyItemScope.EducationToCompleteItem1(
+fun LazyItemScope.EducationToCompletePreviewItem(
     option: MutableState<String>,
     diplome: MutableState<String>,
     domaine: MutableState<String>,
@@ -45,14 +45,14 @@ fun LazyItemScope.EducationToCompleteItem1(
 }
 
 @Composable
-fun EducationToCompleteLambda7() {
+fun EducationToCompleteBottomSpacer() {
     Spacer(modifier = Modifier.height(50.dp))
 }
 
-internal fun educationToCompleteLambda1(expanded: MutableState<Boolean>) = expanded.value
-internal fun educationToCompleteLambda10(degree: MutableState<String>) = degree.value
-internal fun educationToCompleteLambda11(degree: MutableState<String>, text: String) { degree.value = text }
-internal fun educationToCompleteLambda14(domaine: MutableState<String>, text: String) { domaine.value = text }
+internal fun readExpanded(expanded: MutableState<Boolean>) = expanded.value
+internal fun readDegree(degree: MutableState<String>) = degree.value
+internal fun setDegree(degree: MutableState<String>, text: String) { degree.value = text }
+internal fun setDomaine(domaine: MutableState<String>, text: String) { domaine.value = text }
 
 internal class ExpandedChangeSetter(private val expanded: MutableState<Boolean>) : (Boolean) -> Unit {
     override fun invoke(it: Boolean) { expanded.value = it }
