@@ -155,3 +155,19 @@ fun StandardVerifyInformationsStepPreview() {
         context = context
     )
 }
+
+/**
+ * Held as a composable value so it can be passed as slot content; the text colour is fixed white
+ * whatever the theme.
+ */
+internal val lambda3: @Composable () -> Unit = {
+    Text(
+        text = "Login",
+        modifier = Modifier.padding(
+            vertical = 32.dp
+        ),
+        color = Color.White,
+        textAlign = TextAlign.Center,
+        style = GWTypography.h6
+    )
+}
