@@ -11,3 +11,13 @@ suspend fun bringIntoViewAfterDelay(requester: BringIntoViewRequester) {
     delay(LiveLiterals.delayMillis)
     requester.bringIntoView()
 }
+
+/**
+ * Waits, then scrolls this requester's item into view; if the calling coroutine is cancelled
+ * during the delay, bringIntoView never runs.
+ */
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+suspend fun BringIntoViewRequester.bringIntoViewAfterDelay(delayMillis: Long = `LiveLiterals$ProposalServiceDetailsEntrepriseKt`.`Long$arg_0$call_delay$fun_$anonymous$$arg_2$call_launch$branch$if$fun_$anonymous$$arg_2$call_LaunchedEffect$fun_ProposalServiceDetailsEntreprise`()) {
+    delay(delayMillis)
+    bringIntoView()
+}
