@@ -15,3 +15,16 @@ internal fun RowScope.KeywordTagLabel(word: String) {
         style = GWTypography.subtitle2
     )
 }
+
+internal class KeywordTagLabel(
+    private val keyword: String
+) {
+    /**
+     * scope is unused. Taking it lets the RowScope content of Tag call this directly.
+     */
+    @Composable
+    operator fun invoke(scope: RowScope) {
+        Text(text = keyword, style = GWTypography.subtitle2)
+    }
+
+}
