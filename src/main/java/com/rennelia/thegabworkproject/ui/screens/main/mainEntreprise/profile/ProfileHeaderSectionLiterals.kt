@@ -1,6 +1,6 @@
 package com.rennelia.thegabworkproject.ui.screens.main.mainEntreprise.profile
 
-// Literals of ProfileHeaderSection (ProfileEntrepriseItemContent13.kt): the header image with its
+// Literals of ProfileHeaderSection (ProfileHeaderSection.kt): the header image with its
 // title over a dark scrim, then the information card (its corner and elevation those of
 // InfoCardComponent).
 internal fun imageHeightDp() = 200
