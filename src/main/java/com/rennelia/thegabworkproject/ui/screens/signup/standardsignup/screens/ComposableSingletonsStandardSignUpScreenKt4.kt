@@ -1,1 +1,0 @@
-package com.rennelia.thegabworkproject.ui.screens.signup.standardsignup.screens
