@@ -36,37 +36,28 @@ fun CardReview(review: CompteEntreprise.Post.Review) {
             Row(modifier = Modifier
                  .fillMaxWidth()
                  .padding(horizontal = 10.dp, vertical = 10.dp)) {
-                    val colors2 = CardDefaults.cardColors(containerColor = Color.White)
-                    val defaultElevation =
-                    CardDefaults.cardElevation(defaultElevation = 5.dp,
-                     pressedElevation = 10.dp)
                     // The content lambda is empty, so this only reserves a raised 50dp square at
                     // the start of the row.
                     Card(
                      modifier = Modifier.size(50.dp),
-                     colors = colors2,
-                     elevation = defaultElevation) {
+                     colors = CardDefaults.cardColors(containerColor = Color.White),
+                     elevation = CardDefaults.cardElevation(defaultElevation = 5.dp,
+                     pressedElevation = 10.dp)) {
                      }
                     // weight(1f) gives this column all row width left after the 50dp square, so
                     // End alignment puts name and date against the right edge.
                     Column(
                      modifier = Modifier.weight(1f),
                      horizontalAlignment = Alignment.End) {
-                            val reviewerName = review.reviewerName
                             // A null reviewer name shows as empty text.
-                            val reviewerNameText = reviewerName ?: ""
-                            val subtitle1 = GWTypography.subtitle1
-                            Text(text = reviewerNameText,
+                            Text(text = review.reviewerName ?: "",
                              color = GWpalette.gunmetal,
                              textAlign = TextAlign.End,
-                             style = subtitle1)
-                            val tostring = review.date.toString()
-                            val dateText = tostring ?: ""
-                            val body2 = GWTypography.body2
-                            Text(text = dateText,
+                             style = GWTypography.subtitle1)
+                            Text(text = review.date.toString(),
                              color = GWpalette.eauBlue,
                              textAlign = TextAlign.End,
-                             style = body2)
+                             style = GWTypography.body2)
                      }
              }
             // Padding comes before background, so the 10dp insets on each side stay uncoloured.
@@ -75,16 +66,12 @@ fun CardReview(review: CompteEntreprise.Post.Review) {
                  .padding(horizontal = 10.dp)
                  .background(GWpalette.eauBlue)
                  .height(1.dp))
-            val reviewContent = review.reviewContent
             // A null review body shows as empty text.
-            val reviewContentText = reviewContent ?: ""
-            val body1 = GWTypography.body1
             // copy keeps every other body1 setting and changes only the weight.
-            val style = body1.copy(fontWeight = FontWeight.Medium)
-            Text(text = reviewContentText,
+            Text(text = review.reviewContent ?: "",
              modifier = Modifier.padding(
              horizontal = 10.dp, vertical = 10.dp), style =
-            style)
+            GWTypography.body1.copy(fontWeight = FontWeight.Medium))
      }
 }
 
