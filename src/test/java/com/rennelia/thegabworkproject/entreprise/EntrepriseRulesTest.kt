@@ -39,6 +39,20 @@ class EntrepriseRulesTest {
     }
 
     @Test
+    fun serviceDemandUploadsItsPicture() {
+        company("Acme")
+        val vm = ServiceViewModel().apply {
+            onTitleChange("Nettoyage"); onCategoryChange("Entretien"); onDescriptionChange("Bureaux"); onStartPriceChange("500")
+            onCityChange("Oyem"); onAddressChange("Centre"); onPresentationPictureChange(android.net.Uri.fromFile(java.io.File.createTempFile("pic", ".jpg")))
+        }
+        vm.addServiceDemand("Entreprise", "Acme", "")
+        idle()
+        val id = db.collection("DemandServices").whereEqualTo("title", "Nettoyage").get().result.documents.single().id
+        assertEquals(true, vm.serviceUiState.serviceAddedStatus)
+        assertNotNull(com.google.firebase.storage.FirebaseStorage.getInstance().files["services/demands/${id}__presentation.jpg"])
+    }
+
+    @Test
     fun answerToUnknownApplicationReportsError() {
         company("Acme")
         PostsEntrepriseViewModel().updateApplication(ApplicationProvider.getApplicationContext(), Application(postId = "none", applicantId = "nobody"), "Rejeté", null)

@@ -1,5 +1,6 @@
 package com.rennelia.thegabworkproject.standard
 
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
@@ -17,7 +18,9 @@ import androidx.compose.ui.test.onFirst
 import androidx.test.core.app.ApplicationProvider.getApplicationContext
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.rennelia.thegabworkproject.data.models.CompteEntreprise
+import com.rennelia.thegabworkproject.repository.main.ServiceRepository
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.home.HomeStandardViewModel
 import com.rennelia.thegabworkproject.ui.screens.main.mainStandard.main.StandardMainPage
 import org.junit.Assert.assertEquals
@@ -27,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -98,5 +102,22 @@ class StandardPostTest {
         rule.onNode(card).performClick()
         rule.onNodeWithText("Offres").assertExists()
         rule.onAllNodesWithText("Comptable senior").onFirst().assertExists()
+    }
+
+    @Test
+    fun companyServiceTapSelectsIt() {
+        val (cid, _) = StandardData.companyPost("Plombier", nom = "Umbrella")
+        ServiceRepository().addServiceProposal(cid, "Entreprise", "Umbrella", "Dépannage", "BTP", "Fuites",
+            Uri.fromFile(File.createTempFile("pic", ".jpg")), "", listOf(), "1000", "Oyem", listOf(), listOf()) {}
+        StandardData.seeker()
+        lateinit var vm: HomeStandardViewModel
+        rule.setContent { vm = viewModel(); StandardMainPage() }
+        val row = SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange)
+        rule.onAllNodes(hasScrollAction()).onFirst().performScrollToNode(row)
+        rule.onNode(row).performScrollToNode(hasText("Umbrella") and hasParent(row))
+        rule.onNode(hasText("Umbrella") and hasParent(row)).performClick()
+        rule.onNodeWithText("Services").performClick()
+        rule.onNodeWithText("Dépannage").performClick()
+        assertEquals("Dépannage", vm.homeStandardUiState.selectedService?.title)
     }
 }

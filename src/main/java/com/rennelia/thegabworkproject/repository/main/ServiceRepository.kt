@@ -109,8 +109,8 @@ class ServiceRepository {
         // get new service document Id
         val docId = demandServicesRef.document().id
 
-        // The same docId names the document and is embedded in this string, as in
-        // addServiceProposal.
+        // The same docId names the document, is embedded in this string and is used in the storage
+        // path below, as in addServiceProposal.
         val demand = Service.ServiceDemand(
             docId, userId, proposerType, proposerName,
             title, category, description,
@@ -123,8 +123,13 @@ class ServiceRepository {
             urlProfile, startPrice, address, city,
             recommendedSkills, keywords)
 
-        // onComplete reflects only this document write.
-        demandServicesRef.document(docId).set(demand).addOnCompleteListener{onComplete(it.isSuccessful)}
+        // Add a new document in the DB collection
+        val docWrite = demandServicesRef.document(docId).set(demand)
+        // Add the presentation picture where the URL above points; onComplete reports true only
+        // once both the Firestore write and the picture upload have succeeded.
+        storageRef.child("services/demands/${docId}__presentation.jpg").putFile(presentationPictureUri).addOnCompleteListener { upload ->
+            docWrite.addOnCompleteListener { onComplete(upload.isSuccessful && it.isSuccessful) }
+        }
 
     }
 

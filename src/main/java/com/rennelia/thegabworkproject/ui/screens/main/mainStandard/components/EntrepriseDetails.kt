@@ -99,7 +99,7 @@ fun EntrepriseDetails(
                     StickyHeaderContent(pagerState, tabItems, coroutineScope).invoke(this)
                 }
                 item {
-                    EntreprisePostsTabs(tabItems, pagerState, uiState, viewModel, onPostClick, entreprise)
+                    EntreprisePostsTabs(tabItems, pagerState, uiState, viewModel, onPostClick, onServiceClick, entreprise)
                 }
             }
 
@@ -118,13 +118,14 @@ private fun EntreprisePostsTabs(
     uiState: HomeStandardUiState?,
     viewModel: HomeStandardViewModel?,
     onPostClick: (String) -> Unit,
+    onServiceClick: () -> Unit,
     entreprise: CompteEntreprise?
 ) {
     HorizontalPager(count = tabItems.size, state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
         Column {
             when (page) {
                 0 -> JobsList(uiState ?: HomeStandardUiState(), viewModel, onPostClick)
-                1 -> ServicesList(uiState ?: HomeStandardUiState())
+                1 -> ServicesList(uiState ?: HomeStandardUiState(), viewModel, onServiceClick)
                 2 -> AboutEntreprise(entreprise)
             }
             Spacer(modifier = Modifier.height(50.dp))
@@ -133,9 +134,7 @@ private fun EntreprisePostsTabs(
 }
 
 @Composable
-private fun ServicesList(uiState: HomeStandardUiState) {
-    // The selected service is only kept in this local copy of the state
-    var selectedState = uiState
+private fun ServicesList(uiState: HomeStandardUiState, viewModel: HomeStandardViewModel?, onServiceClick: () -> Unit) {
     // Null data is not treated as empty, so it skips the empty state and the forEach draws
     // nothing.
     if (uiState.entrepriseServices.data?.isEmpty() == true) {
@@ -152,7 +151,8 @@ private fun ServicesList(uiState: HomeStandardUiState) {
         ) {
             uiState.entrepriseServices.data?.forEach { service ->
                 ServiceCardEntreprise(service, onClick = {
-                    selectedState = uiState.copy(selectedService = service)
+                    viewModel?.let { it.homeStandardUiState = it.homeStandardUiState.copy(selectedService = service) }
+                    onServiceClick()
                 })
             }
         }
